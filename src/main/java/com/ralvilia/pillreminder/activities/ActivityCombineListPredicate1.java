@@ -1,0 +1,27 @@
+package com.ralvilia.pillreminder.activities;
+
+import com.ralvilia.pillreminder.model.ActivityCombine;
+
+import j$.util.function.Predicate;
+
+import java.util.List;
+
+public final class ActivityCombineListPredicate1 implements j$.util.function.Predicate {
+
+    public final List items;
+    public final int index;
+
+    public ActivityCombineListPredicate1(int i, List list) {
+        this.items = list;
+        this.index = i;
+    }
+
+    /**
+     * Each tested ActivityCombine is passed with the held list and index. The list is shared with
+     * its creator, not copied.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        return AddUpdateMedicationActivity.isSameActivityHistoryRecord(this.items, this.index, (ActivityCombine) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralvilia.pillreminder.activities;
+
+import com.ralvilia.pillreminder.model.MeasurementCombine;
+
+import j$.util.function.Predicate;
+
+import java.util.List;
+
+public final class MeasurementListPredicate1 implements j$.util.function.Predicate {
+
+    public final List items;
+    public final int index;
+
+    public MeasurementListPredicate1(int i, List list) {
+        this.items = list;
+        this.index = i;
+    }
+
+    /**
+     * The list is stored by reference, not copied, so changes made to it after construction are
+     * seen by later tests.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        return AddUpdateMedicationActivity.isSameMeasurementHistoryRecord(this.items, this.index, (MeasurementCombine) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralvilia.pillreminder.activities;
+
+import com.ralvilia.pillreminder.model.MeasurementCombine;
+
+import j$.util.function.Predicate;
+
+import java.util.List;
+
+public final class MeasurementListPredicate2 implements j$.util.function.Predicate {
+
+    public final List items;
+    public final int index;
+
+    public MeasurementListPredicate2(int i, List list) {
+        this.items = list;
+        this.index = i;
+    }
+
+    /**
+     * The held list is shared by reference, so changes made to it after construction show up in
+     * later tests.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        return AddUpdateMedicationActivity.isMatchingMeasurementHistory(this.items, this.index, (MeasurementCombine) obj);
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralvilia.pillreminder.activities;
+
+import com.ralvilia.pillreminder.model.MedicationCombine;
+
+import j$.util.function.Predicate;
+
+import java.util.List;
+
+public final class MedicationListPredicate2 implements j$.util.function.Predicate {
+
+    public final List items;
+    public final int index;
+
+    public MedicationListPredicate2(int i, List list) {
+        this.items = list;
+        this.index = i;
+    }
+
+    /**
+     * The list and index never change after construction, but the list is shared, so its contents
+     * can change.
+     */
+    @Override
+    public final boolean test(Object obj) {
+        return AddUpdateMedicationActivity.isSameMedicationHistory(this.items, this.index, (MedicationCombine) obj);
+    }
+}

@@ -1,0 +1,822 @@
+package com.ralvilia.pillreminder.dao;
+
+import android.database.Cursor;
+
+import androidx.activity.p_2;
+
+import com.ralvilia.pillreminder.databaseModels.Measurement;
+import com.ralvilia.pillreminder.databaseModels.MeasurementHistory;
+import com.ralvilia.pillreminder.model.MeasurementCombine;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import p1.g_2;
+import p1.t_2;
+import p1.v_2;
+import p1.x_2;
+
+import t1.f;
+
+/**
+ * Implements measurementHistoryDao over the measurementHistory table. Every write runs in its own
+ * transaction, and every read pairs each row with its Measurement in a MeasurementCombine.
+ */
+@SuppressWarnings({"unchecked", "deprecation"})
+public final class measurementHistoryDao_Impl implements measurementHistoryDao {
+  private final t_2 __db;
+
+  private final g_2<MeasurementHistory> __insertionAdapterOfMeasurementHistory;
+
+  private final x_2 __preparedStmtOfDeleteAllMeasureHistory;
+
+  private final x_2 __preparedStmtOfInsertMeasurementHistoryDataForDay;
+
+  private final x_2 __preparedStmtOfUpdateMesureHistory;
+
+  private final x_2 __preparedStmtOfUpdateBloodPressure;
+
+  private final x_2 __preparedStmtOfUpdateSkipStatus;
+
+  private final x_2 __preparedStmtOfDeleteMeasurementRecord;
+
+  public measurementHistoryDao_Impl(t_2 database) {
+    this.__db = database;
+    this.__insertionAdapterOfMeasurementHistory = new g_2<MeasurementHistory>(database) {
+      @Override
+      public String createQuery() {
+        // OR ABORT makes a constraint conflict fail this insert with an error, rather than
+        // replacing or skipping the existing row.
+        return "INSERT OR ABORT INTO `measurementHistory` (`measurementHistoryId`,`measureId`,`type`,`measuredValue`,`sysValue`,`diaValue`,`pulseValue`,`measuredDateTime`,`measureReminderDateTime`,`snoozeDateTime`,`cheakStatus`,`isDeleted`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      public void bind(f stmt, MeasurementHistory value) {
+        // Bind positions 1 to 12 follow the column order of the INSERT above, so adding or moving
+        // a column means shifting both.
+        if (value.getMeasurementHistoryId() == null) {
+          stmt.J(1);
+        } else {
+          stmt.w(value.getMeasurementHistoryId(), 1);
+        }
+        if (value.getMeasureId() == null) {
+          stmt.J(2);
+        } else {
+          stmt.w(value.getMeasureId(), 2);
+        }
+        stmt.p(value.getType(), 3);
+        stmt.G(value.getMeasuredValue(), 4);
+        stmt.G(value.getSysValue(), 5);
+        stmt.G(value.getDiaValue(), 6);
+        stmt.G(value.getPulseValue(), 7);
+        stmt.p(value.getMeasuredDateTime(), 8);
+        stmt.p(value.getMeasureReminderDateTime(), 9);
+        stmt.p(value.getSnoozeDateTime(), 10);
+        if (value.getCheakStatus() == null) {
+          stmt.J(11);
+        } else {
+          stmt.w( value.getCheakStatus(), 11);
+        }
+        final int _tmp;
+        // isDeleted is stored as 1 or 0, and the readers below turn any non-zero value back into
+        // true.
+        _tmp = value.isDeleted() ? 1 : 0;
+        stmt.p( _tmp, 12);
+      }
+    };
+    this.__preparedStmtOfDeleteAllMeasureHistory = new x_2(database) {
+      @Override
+      public String createQuery() {
+        final String query = "delete from measurementHistory where measureId = ?";
+        return query;
+      }
+    };
+    this.__preparedStmtOfInsertMeasurementHistoryDataForDay = new x_2(database) {
+      @Override
+      public String createQuery() {
+        // Builds one Pending row for each scheduled reminder slot on the day of the bound time. A
+        // slot that already has a history row with the same measureId and the same local reminder
+        // date-time is skipped, so running this twice for the same day adds no duplicates.
+        final String query = "INSERT INTO measurementHistory ( measurementHistoryId, measureId, type, measuredValue, sysValue, diaValue, pulseValue, measureReminderDateTime, measuredDateTime, snoozeDateTime, cheakStatus, isDeleted)\n"
+            + "SELECT hex(randomblob(16)) measurementHistoryId, measurementId measureId, 2 type, 0 measuredValue,0 sysValue,0 diaValue,0 pulseValue, \n"
+            + "\tcast (strftime('%s',newTime,'utc') as int) * 1000 measureReminderDateTime, 0 measuredDateTime, 0 snoozeDateTime, 'Pending' cheakStatus, 0 isDeleted\n"
+            + "from(\n"
+            + "\tSELECT  datetime(date(?/1000,'unixepoch','localtime', case when remtime < time('04:00:00') then '+1 day' else '+0 day' end) || time(reminderTime/1000,'unixepoch','localtime')) newTime, *\n"
+            + "\tfrom (\n"
+            + "\t\tSELECT time(reminderTime/1000,'unixepoch','localtime')remtime,\n"
+            + "\t\t\tdatetime(reminderTime/1000,'unixepoch','localtime') reminderDateTime, \n"
+            + "\t\t\tdatetime(untilDate/1000,'unixepoch','localtime') untilDateTime,\n"
+            + "\t\t\treplace(replace(replace(replace(replace(replace(replace(reminderDays, 'Mon','1'),'Tue','2'),'Wed','3'),'Thu','4'),'Fri','5'),'Sat','6'),'Sun','0') as remDaysCol, * \n"
+            + "\t\tFROM Measurement mes\n"
+            + "\t\tLEFT JOIN treatmentReminder rem on rem.parentId = mes.measurementId\n"
+            + "\t\tLEFT JOIN TreatmentReminderDetails tr on tr.parentId = rem.parentId\n"
+            + "\t\tWHERE measurementIsAsNeeded = 0 AND measurementPause = 0 \n"
+            + "\t\tAND date(mes.measureLastHistoryAddOn/1000,'unixepoch','localtime') < date(?/1000,'unixepoch','localtime') \n"
+            + "\t\tand date(tr.startDate/1000,'unixepoch','localtime') <= date(?/1000,'unixepoch','localtime')\n"
+            + "\t\tand rem.reminderId is not null  \n"
+            + "\t) t\n"
+            + "\tLEFT JOIN measurementHistory hist on hist.measureId = t.measurementId  and newTime = datetime(hist.measureReminderDateTime/1000,'unixepoch','localtime')\n"
+            + "\twhere hist.measurementHistoryId is null and \n"
+            + "\t\t((durationType = 1) or (durationType <> 1 and date(untilDate/1000,'unixepoch','localtime') >= date(newTime))) \n"
+            + "\t\tand remDaysCol like '%' || strftime('%w',date(newTime))||'%'\n"
+            + "\t\tand ((frequencyType in (1,2,4)) \n"
+            + "\t\t\t\tor (frequencyType = 3  and (julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime')))% frequencyDays == 0.0)\n"
+            + "\t\t\t\tor (frequencyType = 5 and (((julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime'))) % (daysActive+daysInactive) + todayCycleDay) <= daysActive ) ))\n"
+            + ") as t2\n"
+            + "order by measurementId, measureReminderDateTime";
+        return query;
+      }
+    };
+    this.__preparedStmtOfUpdateMesureHistory = new x_2(database) {
+      @Override
+      public String createQuery() {
+        final String query = "UPDATE measurementHistory \n"
+                + "SET measuredValue=?,measuredDateTime=?,cheakStatus=?\n"
+                + "WHERE measurementHistoryId= ?";
+        return query;
+      }
+    };
+    this.__preparedStmtOfUpdateBloodPressure = new x_2(database) {
+      @Override
+      public String createQuery() {
+        final String query = "UPDATE measurementHistory \n"
+                + "SET sysValue=?,diaValue=?,pulseValue=?,measuredDateTime=?,cheakStatus=?\n"
+                + "WHERE measurementHistoryId= ?";
+        return query;
+      }
+    };
+    this.__preparedStmtOfUpdateSkipStatus = new x_2(database) {
+      @Override
+      public String createQuery() {
+        final String query = "UPDATE measurementHistory \n"
+                + "SET cheakStatus=?\n"
+                + "WHERE measurementHistoryId= ?";
+        return query;
+      }
+    };
+    this.__preparedStmtOfDeleteMeasurementRecord = new x_2(database) {
+      @Override
+      public String createQuery() {
+        final String query = "delete from measurementHistory\n"
+                + "WHERE measurementHistoryId=?";
+        return query;
+      }
+    };
+  }
+
+  @Override
+  public void insertMeasureHistory(final MeasurementHistory measurementHistory) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfMeasurementHistory.insert(measurementHistory);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  // Removes every history row of one measurement, and leaves the Measurement row itself untouched.
+  @Override
+  public void deleteAllMeasureHistory(final String measureId) {
+    __db.assertNotSuspendingTransaction();
+    final f stmt = __preparedStmtOfDeleteAllMeasureHistory.acquire();
+    if (measureId == null) {
+      stmt.J(1);
+    } else {
+      stmt.w(measureId, 1);
+    }
+    // The parameter is bound before the transaction starts. The statement is released after
+    // endTransaction in finally, so it is handed back whether or not execution threw.
+    __db.beginTransaction();
+    try {
+      stmt.l();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteAllMeasureHistory.release(stmt);
+    }
+  }
+
+  // Deletes one history row by its id. An id that matches no row changes nothing.
+  @Override
+  public void deleteMeasurementRecord(final String measurementHistoryId) {
+    __db.assertNotSuspendingTransaction();
+    final f stmt = __preparedStmtOfDeleteMeasurementRecord.acquire();
+    if (measurementHistoryId == null) {
+      stmt.J(1);
+    } else {
+      stmt.w(measurementHistoryId, 1);
+    }
+    __db.beginTransaction();
+    try {
+      stmt.l();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfDeleteMeasurementRecord.release(stmt);
+    }
+  }
+  // Stores a single reading for one history row and leaves sysValue, diaValue and pulseValue as
+  // they were. Parameters bind in SET order and then the WHERE id, so id is position 4.
+  @Override
+  public void updateMesureHistory(String id, float measuredValue, long measuredDate,
+                                       String cheakStatus) {
+    __db.assertNotSuspendingTransaction();
+    final f stmt = __preparedStmtOfUpdateMesureHistory.acquire();
+    stmt.G(measuredValue, 1);
+    stmt.p(measuredDate, 2);
+
+    if (cheakStatus == null) {
+      stmt.J(3);
+    } else {
+      stmt.w(cheakStatus, 3);
+    }
+    if (id == null) {
+      stmt.J(4);
+    } else {
+      stmt.w(id, 4);
+    }
+    __db.beginTransaction();
+    try {
+      stmt.l();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateMesureHistory.release(stmt);
+    }
+  }
+  // Writes the three blood-pressure values, the time and the status, and leaves measuredValue
+  // unchanged. The id binds last, at position 6.
+  @Override
+  public void updateBloodPressure(String id,  float sysValue,float diaValue,
+                                  float pulseValue,long measuredDate,  String cheakStatus) {
+    __db.assertNotSuspendingTransaction();
+    final f stmt = __preparedStmtOfUpdateBloodPressure.acquire();
+    stmt.G(sysValue, 1);
+    stmt.G(diaValue, 2);
+    stmt.G(pulseValue, 3);
+    stmt.p(measuredDate, 4);
+    if (cheakStatus == null) {
+      stmt.J(5);
+    } else {
+      stmt.w(cheakStatus, 5);
+    }
+    if (id == null) {
+      stmt.J(6);
+    } else {
+      stmt.w(id, 6);
+    }
+    __db.beginTransaction();
+    try {
+      stmt.l();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateBloodPressure.release(stmt);
+    }
+  }
+  // Changes only cheakStatus, and readings and times stay as stored. The status binds at position
+  // 1 and the id at position 2.
+  @Override
+  public void updateSkipStatus(String id, String cheakStatus) {
+    __db.assertNotSuspendingTransaction();
+    final f stmt = __preparedStmtOfUpdateSkipStatus.acquire();
+
+    if (cheakStatus == null) {
+      stmt.J(1);
+    } else {
+      stmt.w(cheakStatus, 1);
+    }
+    if (id == null) {
+      stmt.J(2);
+    } else {
+      stmt.w(id, 2);
+    }
+    __db.beginTransaction();
+    try {
+      stmt.l();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfUpdateSkipStatus.release(stmt);
+    }
+  }
+
+  @Override
+  public void insertMeasurementHistoryDataForDay(long newDate) {
+    __db.assertNotSuspendingTransaction();
+    final f stmt = __preparedStmtOfInsertMeasurementHistoryDataForDay.acquire();
+    // All three parameters take the same epoch-millisecond value. The first anchors the slot date,
+    // the second is compared with measureLastHistoryAddOn, and the third is compared with the
+    // reminder's startDate.
+    stmt.p(newDate, 1);
+    stmt.p(newDate, 2);
+    stmt.p(newDate, 3);
+    __db.beginTransaction();
+    try {
+      stmt.W();
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+      __preparedStmtOfInsertMeasurementHistoryDataForDay.release(stmt);
+    }
+  }
+
+  @Override
+  public List<MeasurementCombine> getTodayMeasurements(long startDate, long EndDate) {
+    // Rows whose measureId matches no Measurement are dropped despite the LEFT JOIN, because
+    // m.measurementPause = 0 is not true for NULL. The Measurement built below is therefore never
+    // null here.
+    final String _sql = "SELECT m.*, hist.* from measurementHistory hist\n"
+            + "LEFT JOIN Measurement m on m.measurementId= hist.measureId\n"
+            + "where m.measurementPause = 0 and m.measurementIsAsNeeded = 0  and measuredDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
+    final v_2 _statement = v_2.c(_sql, 2);
+    // The two parameters are the lower and upper BETWEEN bounds in that order. If startDate is
+    // greater than EndDate, nothing matches.
+    _statement.p(startDate, 1);
+    _statement.p(EndDate, 2);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = p_2.q(__db, _statement);
+    try {
+      final int _cursorIndexOfMeasurementId = p_2.j(_cursor, "measurementId");
+      final int _cursorIndexOfMeasurementName = p_2.j(_cursor, "measurementName");
+      final int _cursorIndexOfUnit = p_2.j(_cursor, "unit");
+      final int _cursorIndexOfMeasurementPause = p_2.j(_cursor, "measurementPause");
+      final int _cursorIndexOfMeasurementNotes = p_2.j(_cursor, "measurementNotes");
+      final int _cursorIndexOfMeasurementIsAsNeeded = p_2.j(_cursor, "measurementIsAsNeeded");
+      final int _cursorIndexOfMeasurementType = p_2.j(_cursor, "measurementType");
+      final int _cursorIndexOfMeasureLastHistoryAddOn = p_2.j(_cursor, "measureLastHistoryAddOn");
+      final int _cursorIndexOfMeasurementHistoryId = p_2.j(_cursor, "measurementHistoryId");
+      final int _cursorIndexOfMeasureId = p_2.j(_cursor, "measureId");
+      final int _cursorIndexOfType = p_2.j(_cursor, "type");
+      final int _cursorIndexOfMeasuredValue = p_2.j(_cursor, "measuredValue");
+      final int _cursorIndexOfSysValue = p_2.j(_cursor, "sysValue");
+      final int _cursorIndexOfDiaValue = p_2.j(_cursor, "diaValue");
+      final int _cursorIndexOfPulseValue = p_2.j(_cursor, "pulseValue");
+      final int _cursorIndexOfMeasuredDateTime = p_2.j(_cursor, "measuredDateTime");
+      final int _cursorIndexOfMeasureReminderDateTime = p_2.j(_cursor, "measureReminderDateTime");
+      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+      final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MeasurementCombine _item;
+        final Measurement _tmpMeasurement;
+        // A Measurement is built unless all eight of its columns are NULL. A partly filled row
+        // still yields an object, with the missing strings left null.
+        if (! (_cursor.isNull(_cursorIndexOfMeasurementId) && _cursor.isNull(_cursorIndexOfMeasurementName) && _cursor.isNull(_cursorIndexOfUnit) && _cursor.isNull(_cursorIndexOfMeasurementPause) && _cursor.isNull(_cursorIndexOfMeasurementNotes) && _cursor.isNull(_cursorIndexOfMeasurementIsAsNeeded) && _cursor.isNull(_cursorIndexOfMeasurementType) && _cursor.isNull(_cursorIndexOfMeasureLastHistoryAddOn))) {
+          _tmpMeasurement = new Measurement();
+          if (_cursor.isNull(_cursorIndexOfMeasurementId)) {
+            _tmpMeasurement.setMeasurementId(null);
+          } else {
+            _tmpMeasurement.setMeasurementId( _cursor.getString(_cursorIndexOfMeasurementId));
+          }
+          if (_cursor.isNull(_cursorIndexOfMeasurementName)) {
+            _tmpMeasurement.setMeasurementName(null);
+          } else {
+            _tmpMeasurement.setMeasurementName(_cursor.getString(_cursorIndexOfMeasurementName));
+          }
+          if (_cursor.isNull(_cursorIndexOfUnit)) {
+            _tmpMeasurement.setUnit(null);
+          } else {
+            _tmpMeasurement.setUnit( _cursor.getString(_cursorIndexOfUnit));
+          }
+          final int _tmp;
+          _tmp = _cursor.getInt(_cursorIndexOfMeasurementPause);
+          _tmpMeasurement.setMeasurementPause(_tmp != 0);
+          if (_cursor.isNull(_cursorIndexOfMeasurementNotes)) {
+            _tmpMeasurement.setMeasurementNotes(null);
+          } else {
+            _tmpMeasurement.setMeasurementNotes( _cursor.getString(_cursorIndexOfMeasurementNotes));
+          }
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(_cursorIndexOfMeasurementIsAsNeeded);
+          _tmpMeasurement.setMeasurementIsAsNeeded(_tmp_1 != 0);
+          _tmpMeasurement.setMeasurementType( _cursor.getInt(_cursorIndexOfMeasurementType));
+          _tmpMeasurement.setMeasureLastHistoryAddOn(_cursor.getLong(_cursorIndexOfMeasureLastHistoryAddOn));
+        }  else  {
+          _tmpMeasurement = null;
+        }
+        final MeasurementHistory _tmpHistory;
+        if (! (_cursor.isNull(_cursorIndexOfMeasurementHistoryId) && _cursor.isNull(_cursorIndexOfMeasureId) && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfMeasuredValue) && _cursor.isNull(_cursorIndexOfSysValue) && _cursor.isNull(_cursorIndexOfDiaValue) && _cursor.isNull(_cursorIndexOfPulseValue) && _cursor.isNull(_cursorIndexOfMeasuredDateTime) && _cursor.isNull(_cursorIndexOfMeasureReminderDateTime) && _cursor.isNull(_cursorIndexOfSnoozeDateTime) && _cursor.isNull(_cursorIndexOfCheakStatus) && _cursor.isNull(_cursorIndexOfIsDeleted))) {
+          _tmpHistory = new MeasurementHistory();
+          if (_cursor.isNull(_cursorIndexOfMeasurementHistoryId)) {
+            _tmpHistory.setMeasurementHistoryId(null);
+          } else {
+            _tmpHistory.setMeasurementHistoryId(_cursor.getString(_cursorIndexOfMeasurementHistoryId));
+          }
+          if (_cursor.isNull(_cursorIndexOfMeasureId)) {
+            _tmpHistory.setMeasureId(null);
+          } else {
+            _tmpHistory.setMeasureId(_cursor.getString(_cursorIndexOfMeasureId));
+          }
+          _tmpHistory.setType( _cursor.getInt(_cursorIndexOfType));
+          _tmpHistory.setMeasuredValue(  _cursor.getFloat(_cursorIndexOfMeasuredValue));
+          _tmpHistory.setSysValue(  _cursor.getFloat(_cursorIndexOfSysValue));
+          _tmpHistory.setDiaValue(  _cursor.getFloat(_cursorIndexOfDiaValue));
+          _tmpHistory.setPulseValue(_cursor.getFloat(_cursorIndexOfPulseValue));
+          _tmpHistory.setMeasuredDateTime(_cursor.getLong(_cursorIndexOfMeasuredDateTime));
+          _tmpHistory.setMeasureReminderDateTime(_cursor.getLong(_cursorIndexOfMeasureReminderDateTime));
+          _tmpHistory.setSnoozeDateTime(_cursor.getLong(_cursorIndexOfSnoozeDateTime));
+          if (_cursor.isNull(_cursorIndexOfCheakStatus)) {
+            _tmpHistory.setCheakStatus(null);
+          } else {
+            _tmpHistory.setCheakStatus(_cursor.getString(_cursorIndexOfCheakStatus));
+          }
+          final int _tmp_2;
+          _tmp_2 = _cursor.getInt(_cursorIndexOfIsDeleted);
+          _tmpHistory.setDeleted(_tmp_2 != 0);
+        }  else  {
+          _tmpHistory = null;
+        }
+        _item = new MeasurementCombine();
+        _item.setMeasurement(_tmpMeasurement);
+        _item.setHistory(_tmpHistory);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      // The cursor is closed in finally, so it is released even when mapping a row throws.
+      _cursor.close();
+      _statement.f();
+    }
+  }
+  @Override
+  public List<MeasurementCombine> getAllMeasurementList() {
+        // Returns every history row, including ones flagged isDeleted, in no guaranteed order
+        // since there is no ORDER BY.
+        final String _sql = "select * from measurementHistory\n" +
+                "left join Measurement on Measurement.measurementId = measurementHistory.measureId";
+        final v_2 _statement = v_2.c(_sql, 0);
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = p_2.q(__db, _statement);
+        try {
+            final int _cursorIndexOfMeasurementHistoryId = p_2.j(_cursor, "measurementHistoryId");
+            final int _cursorIndexOfMeasureId = p_2.j(_cursor, "measureId");
+            final int _cursorIndexOfType = p_2.j(_cursor, "type");
+            final int _cursorIndexOfMeasuredValue = p_2.j(_cursor, "measuredValue");
+            final int _cursorIndexOfSysValue = p_2.j(_cursor, "sysValue");
+            final int _cursorIndexOfDiaValue = p_2.j(_cursor, "diaValue");
+            final int _cursorIndexOfPulseValue = p_2.j(_cursor, "pulseValue");
+            final int _cursorIndexOfMeasuredDateTime = p_2.j(_cursor, "measuredDateTime");
+            final int _cursorIndexOfMeasureReminderDateTime = p_2.j(_cursor, "measureReminderDateTime");
+            final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
+            final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
+            final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+
+            final int _cursorIndexOfMeasurementId = p_2.j(_cursor, "measurementId");
+            final int _cursorIndexOfMeasurementName = p_2.j(_cursor, "measurementName");
+            final int _cursorIndexOfUnit = p_2.j(_cursor, "unit");
+            final int _cursorIndexOfMeasurementPause = p_2.j(_cursor, "measurementPause");
+            final int _cursorIndexOfMeasurementNotes = p_2.j(_cursor, "measurementNotes");
+            final int _cursorIndexOfMeasurementIsAsNeeded = p_2.j(_cursor, "measurementIsAsNeeded");
+            final int _cursorIndexOfMeasurementType = p_2.j(_cursor, "measurementType");
+            final int _cursorIndexOfMeasureLastHistoryAddOn = p_2.j(_cursor, "measureLastHistoryAddOn");
+
+            final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final MeasurementHistory history;
+                // The history object is built unless every one of its twelve columns is NULL.
+                if (! (_cursor.isNull(_cursorIndexOfMeasurementHistoryId) && _cursor.isNull(_cursorIndexOfMeasureId)
+                        && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfMeasuredValue)
+                        && _cursor.isNull(_cursorIndexOfSysValue) && _cursor.isNull(_cursorIndexOfDiaValue)
+                        && _cursor.isNull(_cursorIndexOfPulseValue) && _cursor.isNull(_cursorIndexOfMeasuredDateTime)
+                        && _cursor.isNull(_cursorIndexOfMeasureReminderDateTime) && _cursor.isNull(_cursorIndexOfSnoozeDateTime)
+                        && _cursor.isNull(_cursorIndexOfCheakStatus) && _cursor.isNull(_cursorIndexOfIsDeleted))) {
+                    history = new MeasurementHistory();
+                    if (_cursor.isNull(_cursorIndexOfMeasurementHistoryId)) {
+                        history.setMeasurementHistoryId(null);
+                    } else {
+                        history.setMeasurementHistoryId( _cursor.getString(_cursorIndexOfMeasurementHistoryId));
+                    }
+                    if (_cursor.isNull(_cursorIndexOfMeasureId)) {
+                        history.setMeasureId(null);
+                    } else {
+                        history.setMeasureId( _cursor.getString(_cursorIndexOfMeasureId));
+                    }
+                    history.setType(_cursor.getInt(_cursorIndexOfType));
+                    history.setMeasuredValue( _cursor.getFloat(_cursorIndexOfMeasuredValue));
+                    history.setSysValue(_cursor.getFloat(_cursorIndexOfSysValue));
+                    history.setDiaValue(_cursor.getFloat(_cursorIndexOfDiaValue));
+                    history.setPulseValue(_cursor.getFloat(_cursorIndexOfPulseValue));
+                    history.setMeasuredDateTime( _cursor.getLong(_cursorIndexOfMeasuredDateTime));
+                    history.setMeasureReminderDateTime(_cursor.getLong(_cursorIndexOfMeasureReminderDateTime));
+                    history.setSnoozeDateTime(_cursor.getLong(_cursorIndexOfSnoozeDateTime));
+                    if (_cursor.isNull(_cursorIndexOfCheakStatus)) {
+                        history.setCheakStatus(null);
+                    } else {
+                        history.setCheakStatus(_cursor.getString(_cursorIndexOfCheakStatus));
+                    }
+                    final int _tmp;
+                    _tmp = _cursor.getInt(_cursorIndexOfIsDeleted);
+                    history.setDeleted(_tmp != 0);
+                } else {
+                    history = null;
+                }
+
+
+
+                final Measurement measurement;
+                // Through the LEFT JOIN, a history row whose measureId matches no Measurement
+                // yields all-NULL Measurement columns. The measurement is then null, and callers
+                // must allow for that.
+                if (!(_cursor.isNull(_cursorIndexOfMeasurementId) && _cursor.isNull(_cursorIndexOfMeasurementName) &&
+                        _cursor.isNull(_cursorIndexOfUnit) && _cursor.isNull(_cursorIndexOfMeasurementPause) && _cursor.isNull(_cursorIndexOfMeasurementNotes)
+                        && _cursor.isNull(_cursorIndexOfMeasurementIsAsNeeded) && _cursor.isNull(_cursorIndexOfMeasurementType) && _cursor.isNull(_cursorIndexOfMeasureLastHistoryAddOn))) {
+                    measurement = new Measurement();
+                    if (_cursor.isNull(_cursorIndexOfMeasurementId)) {
+                        measurement.setMeasurementId(null);
+                    } else {
+                        measurement.setMeasurementId( _cursor.getString(_cursorIndexOfMeasurementId));
+                    }
+                    if (_cursor.isNull(_cursorIndexOfMeasurementName)) {
+                        measurement.setMeasurementName(null);
+                    } else {
+                        measurement.setMeasurementName(_cursor.getString(_cursorIndexOfMeasurementName));
+                    }
+                    if (_cursor.isNull(_cursorIndexOfUnit)) {
+                        measurement.setUnit(null);
+                    } else {
+                        measurement.setUnit( _cursor.getString(_cursorIndexOfUnit));
+                    }
+                    final int _tmp;  int _tmp_1;
+                    _tmp = _cursor.getInt(_cursorIndexOfMeasurementPause);
+                    measurement.setMeasurementPause(_tmp != 0);
+                    if (_cursor.isNull(_cursorIndexOfMeasurementNotes)) {
+                        measurement.setMeasurementNotes(null);
+                    } else {
+                        measurement.setMeasurementNotes(_cursor.getString(_cursorIndexOfMeasurementNotes));
+                    }
+                    _tmp_1 = _cursor.getInt(_cursorIndexOfMeasurementIsAsNeeded);
+                    measurement.setMeasurementIsAsNeeded(_tmp_1 != 0);
+                    measurement.setMeasurementType( _cursor.getInt(_cursorIndexOfMeasurementType));
+                    measurement.setMeasureLastHistoryAddOn(_cursor.getLong(_cursorIndexOfMeasureLastHistoryAddOn));
+                } else {
+                    measurement = null;
+                }
+
+                final MeasurementCombine _item = new MeasurementCombine();
+                _item.setHistory(history);
+                _item.setMeasurement(measurement);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.f();
+        }
+    }
+
+  @Override
+  public List<MeasurementCombine> getAllMeasurementListById(String id) {
+        // Matches on Measurement.measurementName. History rows without a matching Measurement
+        // never pass, because their measurementName is NULL.
+        final String _sql = "select * from measurementHistory\n" +
+                "left join Measurement on Measurement.measurementId = measurementHistory.measureId where measurementName=?";
+        final v_2 _statement = v_2.c(_sql, 1);
+        if (id == null) {
+            _statement.J(1);
+        } else {
+            _statement.w(id, 1);
+        }
+        __db.assertNotSuspendingTransaction();
+        final Cursor _cursor = p_2.q(__db, _statement);
+        try {
+            final int _cursorIndexOfMeasurementHistoryId = p_2.j(_cursor, "measurementHistoryId");
+            final int _cursorIndexOfMeasureId = p_2.j(_cursor, "measureId");
+            final int _cursorIndexOfType = p_2.j(_cursor, "type");
+            final int _cursorIndexOfMeasuredValue = p_2.j(_cursor, "measuredValue");
+            final int _cursorIndexOfSysValue = p_2.j(_cursor, "sysValue");
+            final int _cursorIndexOfDiaValue = p_2.j(_cursor, "diaValue");
+            final int _cursorIndexOfPulseValue = p_2.j(_cursor, "pulseValue");
+            final int _cursorIndexOfMeasuredDateTime = p_2.j(_cursor, "measuredDateTime");
+            final int _cursorIndexOfMeasureReminderDateTime = p_2.j(_cursor, "measureReminderDateTime");
+            final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
+            final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
+            final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+
+            final int _cursorIndexOfMeasurementId = p_2.j(_cursor, "measurementId");
+            final int _cursorIndexOfMeasurementName = p_2.j(_cursor, "measurementName");
+            final int _cursorIndexOfUnit = p_2.j(_cursor, "unit");
+            final int _cursorIndexOfMeasurementPause = p_2.j(_cursor, "measurementPause");
+            final int _cursorIndexOfMeasurementNotes = p_2.j(_cursor, "measurementNotes");
+            final int _cursorIndexOfMeasurementIsAsNeeded = p_2.j(_cursor, "measurementIsAsNeeded");
+            final int _cursorIndexOfMeasurementType = p_2.j(_cursor, "measurementType");
+            final int _cursorIndexOfMeasureLastHistoryAddOn = p_2.j(_cursor, "measureLastHistoryAddOn");
+
+            final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
+            while(_cursor.moveToNext()) {
+                final MeasurementHistory history;
+                if (! (_cursor.isNull(_cursorIndexOfMeasurementHistoryId) && _cursor.isNull(_cursorIndexOfMeasureId)
+                        && _cursor.isNull(_cursorIndexOfType) && _cursor.isNull(_cursorIndexOfMeasuredValue)
+                        && _cursor.isNull(_cursorIndexOfSysValue) && _cursor.isNull(_cursorIndexOfDiaValue)
+                        && _cursor.isNull(_cursorIndexOfPulseValue) && _cursor.isNull(_cursorIndexOfMeasuredDateTime)
+                        && _cursor.isNull(_cursorIndexOfMeasureReminderDateTime) && _cursor.isNull(_cursorIndexOfSnoozeDateTime)
+                        && _cursor.isNull(_cursorIndexOfCheakStatus) && _cursor.isNull(_cursorIndexOfIsDeleted))) {
+                    history = new MeasurementHistory();
+                    if (_cursor.isNull(_cursorIndexOfMeasurementHistoryId)) {
+                        history.setMeasurementHistoryId(null);
+                    } else {
+                        history.setMeasurementHistoryId( _cursor.getString(_cursorIndexOfMeasurementHistoryId));
+                    }
+                    if (_cursor.isNull(_cursorIndexOfMeasureId)) {
+                        history.setMeasureId(null);
+                    } else {
+                        history.setMeasureId( _cursor.getString(_cursorIndexOfMeasureId));
+                    }
+                    history.setType(_cursor.getInt(_cursorIndexOfType));
+                    history.setMeasuredValue( _cursor.getFloat(_cursorIndexOfMeasuredValue));
+                    history.setSysValue(_cursor.getFloat(_cursorIndexOfSysValue));
+                    history.setDiaValue(_cursor.getFloat(_cursorIndexOfDiaValue));
+                    history.setPulseValue(_cursor.getFloat(_cursorIndexOfPulseValue));
+                    history.setMeasuredDateTime( _cursor.getLong(_cursorIndexOfMeasuredDateTime));
+                    history.setMeasureReminderDateTime(_cursor.getLong(_cursorIndexOfMeasureReminderDateTime));
+                    history.setSnoozeDateTime(_cursor.getLong(_cursorIndexOfSnoozeDateTime));
+                    if (_cursor.isNull(_cursorIndexOfCheakStatus)) {
+                        history.setCheakStatus(null);
+                    } else {
+                        history.setCheakStatus(_cursor.getString(_cursorIndexOfCheakStatus));
+                    }
+                    final int _tmp;
+                    _tmp = _cursor.getInt(_cursorIndexOfIsDeleted);
+                    history.setDeleted(_tmp != 0);
+                } else {
+                    history = null;
+                }
+
+
+
+                final Measurement measurement;
+                if (!(_cursor.isNull(_cursorIndexOfMeasurementId) && _cursor.isNull(_cursorIndexOfMeasurementName) &&
+                        _cursor.isNull(_cursorIndexOfUnit) && _cursor.isNull(_cursorIndexOfMeasurementPause) && _cursor.isNull(_cursorIndexOfMeasurementNotes)
+                        && _cursor.isNull(_cursorIndexOfMeasurementIsAsNeeded) && _cursor.isNull(_cursorIndexOfMeasurementType) && _cursor.isNull(_cursorIndexOfMeasureLastHistoryAddOn))) {
+                    measurement = new Measurement();
+                    if (_cursor.isNull(_cursorIndexOfMeasurementId)) {
+                        measurement.setMeasurementId(null);
+                    } else {
+                        measurement.setMeasurementId( _cursor.getString(_cursorIndexOfMeasurementId));
+                    }
+                    if (_cursor.isNull(_cursorIndexOfMeasurementName)) {
+                        measurement.setMeasurementName(null);
+                    } else {
+                        measurement.setMeasurementName(_cursor.getString(_cursorIndexOfMeasurementName));
+                    }
+                    if (_cursor.isNull(_cursorIndexOfUnit)) {
+                        measurement.setUnit(null);
+                    } else {
+                        measurement.setUnit( _cursor.getString(_cursorIndexOfUnit));
+                    }
+                    final int _tmp;  int _tmp_1;
+                    _tmp = _cursor.getInt(_cursorIndexOfMeasurementPause);
+                    measurement.setMeasurementPause(_tmp != 0);
+                    if (_cursor.isNull(_cursorIndexOfMeasurementNotes)) {
+                        measurement.setMeasurementNotes(null);
+                    } else {
+                        measurement.setMeasurementNotes(_cursor.getString(_cursorIndexOfMeasurementNotes));
+                    }
+                    _tmp_1 = _cursor.getInt(_cursorIndexOfMeasurementIsAsNeeded);
+                    measurement.setMeasurementIsAsNeeded(_tmp_1 != 0);
+                    measurement.setMeasurementType( _cursor.getInt(_cursorIndexOfMeasurementType));
+                    measurement.setMeasureLastHistoryAddOn(_cursor.getLong(_cursorIndexOfMeasureLastHistoryAddOn));
+                } else {
+                    measurement = null;
+                }
+
+                final MeasurementCombine _item = new MeasurementCombine();
+                _item.setHistory(history);
+                _item.setMeasurement(measurement);
+                _result.add(_item);
+            }
+            return _result;
+        } finally {
+            _cursor.close();
+            _statement.f();
+        }
+    }
+
+
+    @Override
+  public List<MeasurementCombine> getTodayMeasurements() {
+    // Uses the same slot schedule as the per-day insert, but for today's local date, with two
+    // differences. A measureLastHistoryAddOn on today itself is accepted, and slots that already
+    // have a history row are kept rather than skipped.
+    final String _sql = "SELECT measurementId, measurementName, unit,measurementPause,measurementNotes,measurementIsAsNeeded,measurementType,measureLastHistoryAddOn,\n"
+            + "ifnull(measurementHistoryId,'') measurementHistoryId, measurementId measureId, 2 type, 0 measuredValue,0 sysValue,0 diaValue,0 pulseValue, cast (strftime('%s',newTime,'utc') as int) * 1000 measureReminderDateTime, 0 measuredDateTime, 0 snoozeDateTime, 'Pending' cheakStatus\n"
+            + "from(\n"
+            + "\tSELECT  datetime(date('now','localtime', case when remtime < time('04:00:00') then '+1 day' else '+0 day' end) || time(reminderTime/1000,'unixepoch','localtime')) newTime, *\n"
+            + "\tfrom (\n"
+            + "\t\tSELECT time(reminderTime/1000,'unixepoch','localtime')remtime,\n"
+            + "\t\t\tdatetime(reminderTime/1000,'unixepoch','localtime') reminderDateTime, \n"
+            + "\t\t\tdatetime(untilDate/1000,'unixepoch','localtime') untilDateTime,\n"
+            + "\t\t\treplace(replace(replace(replace(replace(replace(replace(reminderDays, 'Mon','1'),'Tue','2'),'Wed','3'),'Thu','4'),'Fri','5'),'Sat','6'),'Sun','0') as remDaysCol, * \n"
+            + "\t\tFROM Measurement mes\n"
+            + "\t\tLEFT JOIN treatmentReminder rem on rem.parentId = mes.measurementId\n"
+            + "\t\tLEFT JOIN TreatmentReminderDetails tr on tr.parentId = rem.parentId\n"
+            + "\t\tWHERE measurementIsAsNeeded = 0 AND measurementPause = 0 \n"
+            + "\t\tAND date(mes.measureLastHistoryAddOn/1000,'unixepoch','localtime') <= date('now','localtime') \n"
+            + "\t\tand date(tr.startDate/1000,'unixepoch','localtime') <= date('now','localtime')\n"
+            + "\t\tand rem.reminderId is not null  \n"
+            + "\t) t\n"
+            + "\tLEFT JOIN measurementHistory hist on hist.measureId = t.measurementId  and newTime = datetime(hist.measureReminderDateTime/1000,'unixepoch','localtime')\n"
+            + "\twhere \n"
+            + "\t\t((durationType = 1) or (durationType <> 1 and date(untilDate/1000,'unixepoch','localtime') >= date(newTime))) \n"
+            + "\t\tand remDaysCol like '%' || strftime('%w',date(newTime))||'%'\n"
+            + "\t\tand ((frequencyType in (1,2,4)) \n"
+            + "\t\t\t\tor (frequencyType = 3  and (julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime')))% frequencyDays == 0.0)\n"
+            + "\t\t\t\tor (frequencyType = 5 and (((julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime'))) % (daysActive+daysInactive) + todayCycleDay) <= daysActive ) ))\n"
+            + ") as t2";
+    final v_2 _statement = v_2.c(_sql, 0);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = p_2.q(__db, _statement);
+    try {
+      final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        final MeasurementCombine _item;
+        final Measurement _tmpMeasurement;
+        // Columns are read by position: 0 to 7 are the Measurement fields and 8 to 18 the history
+        // fields, in the SELECT's order. That order puts measureReminderDateTime at 15, before
+        // measuredDateTime at 16, so any reordering of the SELECT means renumbering here.
+        if (! (_cursor.isNull(0) && _cursor.isNull(1) && _cursor.isNull(2) && _cursor.isNull(3) && _cursor.isNull(4) && _cursor.isNull(5) && _cursor.isNull(6) && _cursor.isNull(7))) {
+          _tmpMeasurement = new Measurement();
+          if (_cursor.isNull(0)) {
+            _tmpMeasurement.setMeasurementId(null);
+          } else {
+            _tmpMeasurement.setMeasurementId (_cursor.getString(0));
+          }
+          if (_cursor.isNull(1)) {
+            _tmpMeasurement.setMeasurementName(null);
+          } else {
+            _tmpMeasurement.setMeasurementName ( _cursor.getString(1));
+          }
+          if (_cursor.isNull(2)) {
+            _tmpMeasurement.setUnit(null);
+          } else {
+            _tmpMeasurement.setUnit (  _cursor.getString(2));
+          }
+          final int _tmp;
+          _tmp = _cursor.getInt(3);
+          _tmpMeasurement.setMeasurementPause( _tmp != 0);
+          if (_cursor.isNull(4)) {
+            _tmpMeasurement.setMeasurementNotes(null);
+          } else {
+            _tmpMeasurement.setMeasurementNotes (_cursor.getString(4));
+          }
+          final int _tmp_1;
+          _tmp_1 = _cursor.getInt(5);
+          _tmpMeasurement.setMeasurementIsAsNeeded(_tmp_1 != 0);
+          _tmpMeasurement.setMeasurementType (  _cursor.getInt(6));
+          _tmpMeasurement.setMeasureLastHistoryAddOn( _cursor.getLong(7));
+        }  else  {
+          _tmpMeasurement = null;
+        }
+        final MeasurementHistory _tmpHistory;
+        // Column 10 is the constant 2 and is never NULL, so this branch always runs and every item
+        // carries a history object.
+        if (! (_cursor.isNull(8) && _cursor.isNull(9) && _cursor.isNull(10) && _cursor.isNull(11) && _cursor.isNull(12) && _cursor.isNull(13) && _cursor.isNull(14) && _cursor.isNull(15) && _cursor.isNull(16) && _cursor.isNull(17) && _cursor.isNull(18))) {
+          _tmpHistory = new MeasurementHistory();
+          if (_cursor.isNull(8)) {
+            _tmpHistory.setMeasurementHistoryId(null);
+          } else {
+            _tmpHistory.setMeasurementHistoryId (  _cursor.getString(8));
+          }
+          if (_cursor.isNull(9)) {
+            _tmpHistory.setMeasureId(null);
+          } else {
+            _tmpHistory.setMeasureId( _cursor.getString(9));
+          }
+          _tmpHistory.setType(_cursor.getInt(10));
+          _tmpHistory.setMeasuredValue (_cursor.getFloat(11));
+          _tmpHistory.setSysValue( _cursor.getFloat(12) );
+          _tmpHistory.setDiaValue( _cursor.getFloat(13));
+          _tmpHistory.setPulseValue(_cursor.getFloat(14));
+          _tmpHistory.setMeasureReminderDateTime(_cursor.getLong(15));
+          _tmpHistory.setMeasuredDateTime(  _cursor.getLong(16));
+          _tmpHistory.setSnoozeDateTime( _cursor.getLong(17));
+          // The SELECT has no isDeleted column, so setDeleted is never called in this method.
+          if (_cursor.isNull(18)) {
+            _tmpHistory.setCheakStatus(null);
+          } else {
+            _tmpHistory.setCheakStatus (_cursor.getString(18));
+          }
+        }  else  {
+          _tmpHistory = null;
+        }
+        _item = new MeasurementCombine();
+        _item.setMeasurement(_tmpMeasurement);
+        _item.setHistory(_tmpHistory);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.f();
+    }
+  }
+
+  public static List<Class<?>> getRequiredConverters() {
+    return Collections.emptyList();
+  }
+
+}

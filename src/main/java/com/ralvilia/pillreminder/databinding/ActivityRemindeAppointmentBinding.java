@@ -1,0 +1,82 @@
+package com.ralvilia.pillreminder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvilia.pillreminder.R;
+
+/**
+ * Base binding for activity_reminde_appointment. It holds the appointment RecyclerView and the
+ * binding of the included toolbar.
+ */
+public abstract class ActivityRemindeAppointmentBinding extends ViewDataBinding {
+  @NonNull
+
+  public final RecyclerView rvAddAppointment;
+
+  @NonNull
+
+  public final ToolbarBinding tools;
+
+  /**
+   * _localFieldCount goes to ViewDataBinding. The subclass passes 1, for the toolbar binding
+   * watched as field 0.
+   */
+  public ActivityRemindeAppointmentBinding(@NonNull Object _bindingComponent,
+      @NonNull View _root, int _localFieldCount, RecyclerView rvAddAppointment,
+      ToolbarBinding tools) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvAddAppointment = rvAddAppointment;
+    this.tools = tools;
+  }
+
+  @NonNull
+  public static ActivityRemindeAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
+    // makes sure the binding utility class is initialised
+    DataBinderMapperImpl mapper = f.a;
+    // A null component leads to the deprecated overload, which inflates with no parent and
+    // attachToRoot false.
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ActivityRemindeAppointmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return inflate(inflater, root, attachToRoot, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityRemindeAppointmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRemindeAppointmentBinding>inflateInternal(inflater, R.layout.activity_reminde_appointment, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityRemindeAppointmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRemindeAppointmentBinding>inflateInternal(inflater, R.layout.activity_reminde_appointment, null, false, component);
+  }
+
+  public static ActivityRemindeAppointmentBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = f.a;
+    // The view must be the root of an activity_reminde_appointment layout, or the cast in the
+    // overload below fails.
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ActivityRemindeAppointmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRemindeAppointmentBinding)bind(component, view, R.layout.activity_reminde_appointment);
+  }
+}

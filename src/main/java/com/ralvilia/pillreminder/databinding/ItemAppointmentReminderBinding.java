@@ -1,0 +1,90 @@
+package com.ralvilia.pillreminder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RadioButton;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f;
+
+import com.ralvilia.pillreminder.R;
+import com.ralvilia.pillreminder.model.Reminer;
+
+/**
+ * Binding for R.layout.item_appointment_reminder, with one RadioButton and a Reminer row model.
+ */
+public abstract class ItemAppointmentReminderBinding extends ViewDataBinding {
+  @NonNull
+  public final RadioButton radioButton;
+
+  /**
+   * Null until setRowModel is called. Assigning it directly neither marks the binding dirty nor
+   * requests a rebind.
+   */
+  public Reminer mRowModel;
+
+  public ItemAppointmentReminderBinding(Object _bindingComponent, View _root,
+                                           int _localFieldCount, RadioButton radioButton) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.radioButton = radioButton;
+  }
+
+  /**
+   * The subclass stores the model, sets dirty bit 0 and requests a rebind.
+   */
+  public abstract void setRowModel(@Nullable Reminer rowModel);
+
+  @Nullable
+  public Reminer getRowModel() {
+    return mRowModel;
+  }
+
+  @NonNull
+  public static ItemAppointmentReminderBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = f.a;
+    return ItemAppointmentReminderBinding.inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemAppointmentReminderBinding inflate(@NonNull LayoutInflater inflater,
+                                                       ViewGroup root, boolean attachToRoot) {
+    DataBinderMapperImpl mapper = f.a;
+    return ItemAppointmentReminderBinding.inflate(inflater, root, attachToRoot, null);
+  }
+
+  /**
+   * Every inflate overload ends here or in the next method with
+   * R.layout.item_appointment_reminder.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemAppointmentReminderBinding inflate(@NonNull LayoutInflater inflater,
+                                                       ViewGroup root, boolean attachToRoot,
+                                                       Object component) {
+    return (ItemAppointmentReminderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_appointment_reminder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemAppointmentReminderBinding inflate(@NonNull LayoutInflater inflater,
+                                                       Object component) {
+    return (ItemAppointmentReminderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_appointment_reminder, null, false, component);
+  }
+
+  /**
+   * view must be the root of an inflated R.layout.item_appointment_reminder.
+   */
+  public static ItemAppointmentReminderBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = f.a;
+    return ItemAppointmentReminderBinding.bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemAppointmentReminderBinding bind(@NonNull View view, Object component) {
+    return (ItemAppointmentReminderBinding)bind(component, view, R.layout.item_appointment_reminder);
+  }
+}

@@ -1,0 +1,70 @@
+package com.ralvilia.pillreminder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.f;
+
+import com.ralvilia.pillreminder.R;
+
+/**
+ * Base binding for R.layout.list_item_days. It exposes only the root LinearLayoutCompat and
+ * declares no variables.
+ */
+public abstract class ListItemDaysBinding extends ViewDataBinding {
+
+    public final LinearLayoutCompat llMain;
+
+    public ListItemDaysBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayoutCompat llMain
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.llMain = llMain;
+    }
+    /**
+     * Delegates with a null component, the same path as the deprecated overload.
+     */
+    public static ListItemDaysBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        // loads the default binder mapper
+        DataBinderMapperImpl mapper = f.a;
+        return inflate(inflater, root, attachToRoot, null);
+    }
+
+
+    @Deprecated
+    public static ListItemDaysBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        // R.layout.list_item_days must map to a ListItemDaysBinding, or the cast throws
+        // ClassCastException.
+        return (ListItemDaysBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_days, root, attachToRoot, component);
+    }
+
+    public static ListItemDaysBinding inflate(LayoutInflater inflater) {
+        // loads the default binder mapper
+        DataBinderMapperImpl mapper = f.a;
+        // Inflates without a parent. The caller attaches the root view.
+        return inflate(inflater, null);
+    }
+
+    @Deprecated
+    public static ListItemDaysBinding inflate(LayoutInflater inflater, Object component) {
+        return (ListItemDaysBinding)ViewDataBinding.inflateInternal(inflater, R.layout.list_item_days, null, false, component);
+    }
+
+    /**
+     * The view must be the root of a list_item_days layout, or the cast fails.
+     */
+    public static ListItemDaysBinding bind(View view) {
+        // loads the default binder mapper
+        DataBinderMapperImpl mapper = f.a;
+        return bind(view, null);
+    }
+
+    @Deprecated
+    public static ListItemDaysBinding bind(View view, Object component) {
+        return (ListItemDaysBinding)bind(component, view, R.layout.list_item_days);
+    }
+}
