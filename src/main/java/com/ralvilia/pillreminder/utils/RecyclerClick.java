@@ -1,0 +1,5 @@
+package com.ralvilia.pillreminder.utils;
+
+public interface RecyclerClick {
+    void onRecyclerItemClick(int position);
+}

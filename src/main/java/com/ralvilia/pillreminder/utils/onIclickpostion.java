@@ -1,0 +1,5 @@
+package com.ralvilia.pillreminder.utils;
+
+public interface onIclickpostion {
+    void onIclickLisner(int position);
+}

@@ -1,0 +1,4 @@
+package com.ralvilia.pillreminder.utils;
+
+public interface onPopupClick {
+}
