@@ -1,13 +1,14 @@
 package app.collections;
 
-import app.core.f5_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 
-public class ArrayUtils extends a.a_2 {
+public class ArrayUtils {
     /**
      * Elements are joined with ", " and no prefix or suffix, so an empty array gives an empty
-     * string. f5_2.c appends each element.
+     * string. StringsKt.appendElement appends each element.
      */
     public static String joinToString(Object[] array) throws IOException {
         StringBuilder sb = new StringBuilder();
@@ -18,11 +19,11 @@ public class ArrayUtils extends a.a_2 {
             if (count > 1) {
                 ((Appendable) sb).append(", ");
             }
-            f5_2.c(sb, element, null);
+            StringsKt.appendElement(sb, element, null);
         }
         ((Appendable) sb).append("");
         String result = sb.toString();
-        k9.e_2.d(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         return result;
     }
 
@@ -31,8 +32,8 @@ public class ArrayUtils extends a.a_2 {
      * to 5 copies three elements. endIndex must not be below startIndex.
      */
     public static final void copyInto(int destinationOffset, int startIndex, int endIndex, Object[] array, Object[] destination) {
-        k9.e_2.e(array, "<this>");
-        k9.e_2.e(destination, "destination");
+        Intrinsics.checkNotNullParameter(array, "<this>");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         System.arraycopy(array, startIndex, destination, destinationOffset, endIndex - startIndex);
     }
 }

@@ -1,13 +1,15 @@
 package app.collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 
-public class CollectionSizes extends b6.m_2 {
+public class CollectionSizes {
     /**
      * Uses the real size for a Collection, otherwise the fixed value 10, without iterating.
      */
     public static final int sizeOrDefault(Iterable<?> iterable) {
-        k9.e_2.e(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
 }

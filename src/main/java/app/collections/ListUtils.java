@@ -1,10 +1,10 @@
 package app.collections;
 
-import app.core.bl;
-import app.core.f5_2;
-import app.collections.h_2;
-import app.collections.k_2;
-import app.collections.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.IOException;
 import java.util.AbstractCollection;
@@ -16,13 +16,13 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ListUtils extends h_2 {
+public class ListUtils {
     /**
      * The separator is a bare comma with no space, unlike ArrayUtils.joinToString, which uses ",
      * ".
      */
     public static String joinToString(List list) throws IOException {
-        k9.e_2.e(list, "<this>");
+        Intrinsics.checkNotNullParameter(list, "<this>");
         StringBuilder sb = new StringBuilder();
         ((Appendable) sb).append("");
         Iterator iterator = list.iterator();
@@ -33,26 +33,26 @@ public class ListUtils extends h_2 {
             if (count > 1) {
                 ((Appendable) sb).append(",");
             }
-            f5_2.c(sb, element, null);
+            StringsKt.appendElement(sb, element, null);
         }
         ((Appendable) sb).append("");
         String result = sb.toString();
-        k9.e_2.d(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
+        Intrinsics.checkNotNullExpressionValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         return result;
     }
 
     public static final <T> List<T> toList(Iterable<? extends T> iterable) {
-        k9.e_2.e(iterable, "<this>");
-        // Collections are split by size: empty gives the shared k_2.g, one element goes through
-        // b6.m_2.l, and larger ones get an ArrayList copy.
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
+        // Collections are split by size: empty gives the shared emptyList(), one element goes
+        // through listOf, and larger ones get an ArrayList copy.
         if (iterable instanceof Collection) {
             Collection collection = (Collection) iterable;
             int size = collection.size();
             if (size != 0) {
                 // A List's single element is read by index, so no iterator is created.
-                return size != 1 ? new ArrayList(collection) : b6.m_2.l((iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next()));
+                return size != 1 ? new ArrayList(collection) : CollectionsKt.listOf((T) (iterable instanceof List ? ((List) iterable).get(0) : iterable.iterator().next()));
             }
-            return k_2.g;
+            return CollectionsKt.emptyList();
         }
         ArrayList copy;
         if (iterable instanceof Collection) {
@@ -65,38 +65,38 @@ public class ListUtils extends h_2 {
         // returned when it holds two or more elements.
         int copiedSize = copy.size();
         if (copiedSize != 0) {
-            return copiedSize != 1 ? copy : b6.m_2.l(copy.get(0));
+            return copiedSize != 1 ? copy : CollectionsKt.listOf((T) copy.get(0));
         }
-        return k_2.g;
+        return CollectionsKt.emptyList();
     }
 
     /**
-     * Keeps iteration order through LinkedHashSet. Empty gives the shared m_2.g, and one element
-     * gives an immutable singleton set.
+     * Keeps iteration order through LinkedHashSet. Empty gives the shared emptySet(), and one
+     * element gives an immutable singleton set.
      */
     public static final Set toSet(AbstractCollection<?> collection) {
-        k9.e_2.e(collection, "<this>");
+        Intrinsics.checkNotNullParameter(collection, "<this>");
         int size = collection.size();
         if (size != 0) {
             if (size != 1) {
-                // The initial capacity comes from bl.l of the element count, so the set is sized
-                // before copying.
-                LinkedHashSet set = new LinkedHashSet(bl.l(collection.size()));
+                // The initial capacity comes from mapCapacity of the element count, so the set is
+                // sized before copying.
+                LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(collection.size()));
                 copyInto(collection, set);
                 return set;
             }
             Set singleton = Collections.singleton(collection instanceof List ? ((List) collection).get(0) : collection.iterator().next());
-            k9.e_2.d(singleton, "singleton(element)");
+            Intrinsics.checkNotNullExpressionValue(singleton, "singleton(element)");
             return singleton;
         }
-        return m_2.g;
+        return SetsKt.emptySet();
     }
 
     /**
      * Adds elements in iteration order. Duplicates follow destination's own add rules.
      */
     public static final void copyInto(Iterable iterable, AbstractCollection destination) {
-        k9.e_2.e(iterable, "<this>");
+        Intrinsics.checkNotNullParameter(iterable, "<this>");
         Iterator iterator = iterable.iterator();
         while (iterator.hasNext()) {
             destination.add(iterator.next());

@@ -1,41 +1,42 @@
 package app.collections;
 
-import app.core.bl;
-import app.collections.l_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class PairUtils extends bl {
+public class PairUtils {
     /**
      * Pair order is kept, and for a repeated key the later pair's value wins through put. Empty
-     * gives the shared l_2.g; one pair gives an immutable singleton map.
+     * gives the shared emptyMap(); one pair gives an immutable singleton map.
      */
     public static final Map pairsToMap(ArrayList pairs) {
         int size = pairs.size();
         if (size == 0) {
-            return l_2.g;
+            return MapsKt.emptyMap();
         }
         if (size != 1) {
-            LinkedHashMap map = new LinkedHashMap(bl.l(pairs.size()));
+            LinkedHashMap map = new LinkedHashMap(MapsKt.mapCapacity(pairs.size()));
             putAllPairs(pairs, map);
             return map;
         }
-        a9.c_2 pair = (a9.c_2) pairs.get(0);
-        k9.e_2.e(pair, "pair");
-        Map singletonMap = Collections.singletonMap(pair.g, pair.h);
-        k9.e_2.d(singletonMap, "singletonMap(pair.first, pair.second)");
+        Pair pair = (Pair) pairs.get(0);
+        Intrinsics.checkNotNullParameter(pair, "pair");
+        Map singletonMap = Collections.singletonMap(pair.getFirst(), pair.getSecond());
+        Intrinsics.checkNotNullExpressionValue(singletonMap, "singletonMap(pair.first, pair.second)");
         return singletonMap;
     }
 
     /**
-     * Each pair's g becomes the key and h the value.
+     * Each pair's first becomes the key and second the value.
      */
     public static final void putAllPairs(ArrayList pairs, LinkedHashMap destination) {
-        for (a9.c_2 pair : (ArrayList<a9.c_2>) pairs) {
-            destination.put(pair.g, pair.h);
+        for (Pair pair : (ArrayList<Pair>) pairs) {
+            destination.put(pair.getFirst(), pair.getSecond());
         }
     }
 }

@@ -5,6 +5,8 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 public final class DrawableTintHelper {
     /**
      * A null drawable gives null. With a tint list, a mutated wrapper is returned; otherwise the
@@ -18,9 +20,9 @@ public final class DrawableTintHelper {
         if (colorStateList != null) {
             // mutate() keeps the changes made to the wrapper from spreading to other drawables
             // that share its constant state.
-            Drawable wrapped = j0.a_2.g(drawable).mutate();
+            Drawable wrapped = DrawableCompat.wrap(drawable).mutate();
             if (mode != null) {
-                j0.a_2.b_2.i(wrapped, mode);
+                DrawableCompat.setTintMode(wrapped, mode);
             }
             return wrapped;
         } else if (preMarshmallow) {

@@ -1,8 +1,7 @@
 package app.stream;
 
-import a.P;
-
 import java.util.Iterator;
+import java.util.Spliterator;
 
 /**
  * Common base for the stream wrappers. close() is redeclared without a checked exception.
@@ -21,7 +20,7 @@ public interface CloseableStream extends AutoCloseable {
 
     CloseableStream baseSequential();
 
-    P spliterator();
+    Spliterator spliterator();
 
     CloseableStream unordered();
 }

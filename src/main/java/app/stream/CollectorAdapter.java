@@ -1,19 +1,15 @@
 package app.stream;
 
-import b.H0;
-import b.J0;
-
-import j$.util.function.BiConsumer;
-import j$.util.function.BiConsumer$VivifiedWrapper;
-import j$.util.function.Function;
-import j$.util.function.Function$VivifiedWrapper;
-import j$.util.stream.Collector;
-
 import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BinaryOperator;
+import java.util.function.Function;
+import java.util.function.Supplier;
+import java.util.stream.Collector;
 
 /**
- * Presents a platform java.util.stream.Collector as a j$ Collector, converting each function again
- * on every call.
+ * Presents a platform java.util.stream.Collector as a Collector, reading each function again on
+ * every call.
  */
 public final class CollectorAdapter implements Collector {
     final java.util.stream.Collector delegate;
@@ -38,7 +34,7 @@ public final class CollectorAdapter implements Collector {
 
     @Override
     public final BiConsumer accumulator() {
-        return BiConsumer$VivifiedWrapper.convert(this.delegate.accumulator());
+        return this.delegate.accumulator();
     }
 
     @Override
@@ -48,17 +44,17 @@ public final class CollectorAdapter implements Collector {
     }
 
     @Override
-    public final b.d_2 combiner() {
-        return b.b_2.b(this.delegate.combiner());
+    public final BinaryOperator combiner() {
+        return this.delegate.combiner();
     }
 
     @Override
     public final Function finisher() {
-        return Function$VivifiedWrapper.convert(this.delegate.finisher());
+        return this.delegate.finisher();
     }
 
     @Override
-    public final J0 supplier() {
-        return H0.a(this.delegate.supplier());
+    public final Supplier supplier() {
+        return this.delegate.supplier();
     }
 }

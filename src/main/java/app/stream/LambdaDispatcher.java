@@ -1,24 +1,25 @@
 package app.stream;
 
-import b.A0;
-import b.D;
-import b.D0;
-import b.K;
-import b.a0_2;
-import b.h0_2;
-
-import j$.util.Optional;
-import j$.util.function.BiConsumer;
-import j$.util.function.Consumer;
-import j$.util.function.Predicate;
-
-import java.util.Objects;
+import java.util.IntSummaryStatistics;
+import java.util.LongSummaryStatistics;
+import java.util.Optional;
+import java.util.OptionalInt;
+import java.util.OptionalLong;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.IntBinaryOperator;
+import java.util.function.IntFunction;
+import java.util.function.LongBinaryOperator;
+import java.util.function.LongFunction;
+import java.util.function.ObjIntConsumer;
+import java.util.function.ObjLongConsumer;
+import java.util.function.Predicate;
 
 /**
  * One class stands in for several small lambdas. kind picks the body where a method has more than
  * one; methods with a single body ignore kind.
  */
-public final class LambdaDispatcher implements Predicate, D, A0, BiConsumer, K, a0_2, h0_2, D0, Consumer {
+public final class LambdaDispatcher implements Predicate, IntBinaryOperator, IntFunction, BiConsumer, LongBinaryOperator, LongFunction, ObjIntConsumer, ObjLongConsumer, Consumer {
     // Selects which lambda body this instance stands for.
     public final int kind;
 
@@ -35,24 +36,24 @@ public final class LambdaDispatcher implements Predicate, D, A0, BiConsumer, K, 
 
     @Override
     public final void accept(Object obj, int value) {
-        ((a.g_2) obj).accept(value);
+        ((IntSummaryStatistics) obj).accept(value);
     }
 
     @Override
     public final void accept(Object obj, long value) {
-        ((a.i_2) obj).accept(value);
+        ((LongSummaryStatistics) obj).accept(value);
     }
 
     @Override
     public final void accept(Object obj, Object other) {
-        // Kind 5 merges two a.g_2 values. Every other kind treats both arguments as a.i_2, so a
-        // mismatched kind fails with ClassCastException.
+        // Kind 5 merges two IntSummaryStatistics. Every other kind treats both arguments as
+        // LongSummaryStatistics, so a mismatched kind fails with ClassCastException.
         switch (this.kind) {
             case 5:
-                ((a.g_2) obj).a((a.g_2) other);
+                ((IntSummaryStatistics) obj).combine((IntSummaryStatistics) other);
                 return;
             default:
-                ((a.i_2) obj).a((a.i_2) other);
+                ((LongSummaryStatistics) obj).combine((LongSummaryStatistics) other);
                 return;
         }
     }
@@ -96,24 +97,20 @@ public final class LambdaDispatcher implements Predicate, D, A0, BiConsumer, K, 
     }
 
     @Override
-    public final BiConsumer d(BiConsumer biConsumer) {
-        // Both kinds build the same u_2 with tag 1. A null argument throws NullPointerException
-        // first.
+    public final BiConsumer andThen(BiConsumer biConsumer) {
+        // Both kinds compose the same way. A null argument throws NullPointerException.
         switch (this.kind) {
             case 5:
-                Objects.requireNonNull(biConsumer);
-                return new j$.util.concurrent.u_2(1, this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
             default:
-                Objects.requireNonNull(biConsumer);
-                return new j$.util.concurrent.u_2(1, this, biConsumer);
+                return BiConsumer.super.andThen(biConsumer);
         }
     }
 
     @Override
-    public final Consumer e(Consumer consumer) {
-        // Null is rejected before composing. The composed u_2 uses tag 3.
-        Objects.requireNonNull(consumer);
-        return new j$.util.concurrent.u_2(3, this, consumer);
+    public final Consumer andThen(Consumer consumer) {
+        // Null is rejected before composing.
+        return Consumer.super.andThen(consumer);
     }
 
     @Override
@@ -128,15 +125,15 @@ public final class LambdaDispatcher implements Predicate, D, A0, BiConsumer, K, 
 
     @Override
     public final boolean test(Object obj) {
-        // Kind 0 and the default both call c(), but on different types. Kind 1 checks whether a j$
-        // Optional is present.
+        // Kind 0 and the default both call isPresent(), but on different types. Kind 1 checks
+        // whether an Optional is present.
         switch (this.kind) {
             case 0:
-                return ((a.n_2) obj).c();
+                return ((OptionalLong) obj).isPresent();
             case 1:
                 return ((Optional) obj).isPresent();
             default:
-                return ((a.m_2) obj).c();
+                return ((OptionalInt) obj).isPresent();
         }
     }
 }

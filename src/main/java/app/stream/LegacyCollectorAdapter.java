@@ -1,7 +1,5 @@
 package app.stream;
 
-import b.I0;
-
 import java.util.Set;
 import java.util.function.BiConsumer;
 import java.util.function.BinaryOperator;
@@ -10,13 +8,13 @@ import java.util.function.Supplier;
 import java.util.stream.Collector;
 
 /**
- * The reverse of CollectorAdapter: it exposes a j$ Collector as a platform
+ * The reverse of CollectorAdapter: it exposes a Collector as a platform
  * java.util.stream.Collector.
  */
 public final class LegacyCollectorAdapter implements Collector {
-    final j$.util.stream.Collector delegate;
+    final Collector delegate;
 
-    private LegacyCollectorAdapter(j$.util.stream.Collector collector) {
+    private LegacyCollectorAdapter(Collector collector) {
         this.delegate = collector;
     }
 
@@ -24,7 +22,7 @@ public final class LegacyCollectorAdapter implements Collector {
      * Null gives null. A CollectorAdapter gives back its own platform delegate, so a round trip
      * returns the original object.
      */
-    public static Collector wrap(j$.util.stream.Collector collector) {
+    public static Collector wrap(Collector collector) {
         if (collector == null) {
             return null;
         }
@@ -36,7 +34,7 @@ public final class LegacyCollectorAdapter implements Collector {
 
     @Override
     public final BiConsumer accumulator() {
-        return j$.util.function.a_2.a(this.delegate.accumulator());
+        return this.delegate.accumulator();
     }
 
     @Override
@@ -47,16 +45,16 @@ public final class LegacyCollectorAdapter implements Collector {
 
     @Override
     public final BinaryOperator combiner() {
-        return b.c_2.a(this.delegate.combiner());
+        return this.delegate.combiner();
     }
 
     @Override
     public final Function finisher() {
-        return j$.util.function.d_2.a(this.delegate.finisher());
+        return this.delegate.finisher();
     }
 
     @Override
     public final Supplier supplier() {
-        return I0.a(this.delegate.supplier());
+        return this.delegate.supplier();
     }
 }

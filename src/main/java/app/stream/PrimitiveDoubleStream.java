@@ -1,22 +1,28 @@
 package app.stream;
 
-import a.D;
-
-import b.J0;
-import b.x0_2;
-
-import app.stream.m_2;
-
-import j$.util.function.BiConsumer;
-import j$.util.stream.IntStream;
-import j$.util.stream.Stream;
+import java.util.DoubleSummaryStatistics;
+import java.util.OptionalDouble;
+import java.util.PrimitiveIterator;
+import java.util.Spliterator;
+import java.util.function.BiConsumer;
+import java.util.function.DoubleBinaryOperator;
+import java.util.function.DoubleConsumer;
+import java.util.function.DoubleFunction;
+import java.util.function.DoublePredicate;
+import java.util.function.DoubleToIntFunction;
+import java.util.function.DoubleToLongFunction;
+import java.util.function.DoubleUnaryOperator;
+import java.util.function.ObjDoubleConsumer;
+import java.util.function.Supplier;
+import java.util.stream.IntStream;
+import java.util.stream.LongStream;
+import java.util.stream.Stream;
 
 /**
- * A double-valued stream with DoubleStream's operations, using j$ and local wrapper types in place
- * of platform ones.
+ * A double-valued stream with DoubleStream's operations, using java.util types.
  */
 public interface PrimitiveDoubleStream extends CloseableStream {
-    a.l_2 average();
+    OptionalDouble average();
 
     Stream boxed();
 
@@ -24,33 +30,33 @@ public interface PrimitiveDoubleStream extends CloseableStream {
 
     PrimitiveDoubleStream distinct();
 
-    PrimitiveDoubleStream filter(b.q predicate);
+    PrimitiveDoubleStream filter(DoublePredicate predicate);
 
-    a.l_2 findAny();
+    OptionalDouble findAny();
 
-    a.l_2 findFirst();
+    OptionalDouble findFirst();
 
-    PrimitiveDoubleStream flatMap(b.n_2 mapper);
+    PrimitiveDoubleStream flatMap(DoubleFunction mapper);
 
-    void forEach(b.k_2 action);
+    void forEach(DoubleConsumer action);
 
-    void forEachOrdered(b.k_2 action);
+    void forEachOrdered(DoubleConsumer action);
 
-    a.r_2 doubleIterator();
+    PrimitiveIterator.OfDouble doubleIterator();
 
-    m_2 mapToLong(b.w_2 mapper);
+    LongStream mapToLong(DoubleToLongFunction mapper);
 
-    Stream mapToObj(b.n_2 mapper);
+    Stream mapToObj(DoubleFunction mapper);
 
-    a.l_2 max();
+    OptionalDouble max();
 
-    a.l_2 min();
+    OptionalDouble min();
 
-    PrimitiveDoubleStream peek(b.k_2 action);
+    PrimitiveDoubleStream peek(DoubleConsumer action);
 
     PrimitiveDoubleStream sequential();
 
-    D doubleSpliterator();
+    Spliterator.OfDouble doubleSpliterator();
 
     PrimitiveDoubleStream skip(long n);
 
@@ -58,31 +64,31 @@ public interface PrimitiveDoubleStream extends CloseableStream {
 
     double sum();
 
-    a.e_2 summaryStatistics();
+    DoubleSummaryStatistics summaryStatistics();
 
-    boolean noneMatch(b.q predicate);
+    boolean noneMatch(DoublePredicate predicate);
 
     /**
      * Always returns a double, and identity is the result for an empty stream. reduceToOptional is
      * empty in that case instead.
      */
-    double reduce(double identity, b.g_2 operator);
+    double reduce(double identity, DoubleBinaryOperator operator);
 
-    a.l_2 reduceToOptional(b.g_2 operator);
+    OptionalDouble reduceToOptional(DoubleBinaryOperator operator);
 
-    PrimitiveDoubleStream map(b.z_2 mapper);
+    PrimitiveDoubleStream map(DoubleUnaryOperator mapper);
 
-    Object collect(J0 supplier, x0_2 accumulator, BiConsumer combiner);
+    Object collect(Supplier supplier, ObjDoubleConsumer accumulator, BiConsumer combiner);
 
-    boolean allMatch(b.q predicate);
+    boolean allMatch(DoublePredicate predicate);
 
     PrimitiveDoubleStream limit(long maxSize);
 
-    boolean anyMatch(b.q predicate);
+    boolean anyMatch(DoublePredicate predicate);
 
     double[] toArray();
 
-    IntStream mapToInt(b.t_2 mapper);
+    IntStream mapToInt(DoubleToIntFunction mapper);
 
     /**
      * parallel() and sequential() keep this type, while baseParallel() and baseSequential() return

@@ -2,7 +2,7 @@ package com.ralvilia.pillreminder.activities;
 
 import com.ralvilia.pillreminder.model.ActivityCombine;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;

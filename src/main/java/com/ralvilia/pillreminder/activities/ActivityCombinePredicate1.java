@@ -3,13 +3,13 @@ package com.ralvilia.pillreminder.activities;
 import com.ralvilia.pillreminder.model.ActivityCombine;
 import com.ralvilia.pillreminder.notification.AlarmReceiver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Kind 0 checks for a new activity in TodayActivity and any other kind checks alarm due-ness. Both
  * cast the element to ActivityCombine.
  */
-public final class ActivityCombinePredicate1 implements j$.util.function.Predicate {
+public final class ActivityCombinePredicate1 implements Predicate {
 
     public final int kind;
 

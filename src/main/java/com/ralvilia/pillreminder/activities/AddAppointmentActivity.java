@@ -18,6 +18,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.timepicker.MaterialTimePicker;
+import com.google.android.material.timepicker.TimeFormat;
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.ads.adBackScreenListener;
 import com.ralvilia.pillreminder.baseClass.BaseActivity;
@@ -398,8 +399,8 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
 
     private void showTimePickerDialog() {
         MaterialTimePicker.Builder builder = new MaterialTimePicker.Builder();
-        builder.b = 1;
-        builder.b();
+        builder.setInputMode(MaterialTimePicker.INPUT_MODE_KEYBOARD);
+        builder.setTimeFormat(TimeFormat.CLOCK_12H);
         // Hour and minute come from parsing formatted strings. TIME_ONLY and MINUTES_ONLY must
         // therefore yield plain integers or parseInt throws, and setHour expects a value from 0 to
         // 23.

@@ -2129,7 +2129,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     // update paths later place that same list in the result intent.
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String days = reminderModel.getFrequencyWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), days)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), days)) {
                         if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                             if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                 MedicationHistory history = new MedicationHistory("", medication.getMedicationId(), 1, reminderList.get(i).getDoseAmount(), reminderList.get(i).getReminderTime(), 0,
@@ -2154,7 +2154,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         int activeDays = reminderModel.getDaysActive();
                         int cycleDays = reminderModel.getDaysInactive() + activeDays;
                         // Cycle rule: cycleDays is days active plus days inactive, and the date
@@ -2188,7 +2188,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             int activeDays = reminderModel.getDaysActive();
                             int cycleDays = reminderModel.getDaysInactive() + activeDays;
                             double mod = Math.floor(dayDiff(weekendReminderList.get(i).getReminderTime(), reminderModel.getStartDate()) % cycleDays);
@@ -2220,7 +2220,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         int dayCount = (int) dayDiff(reminderList.get(i).getReminderTime(), reminderModel.getStartDate());
                         // Every-N-days rule: the date offset from the start must be a multiple of
                         // getFrequencyDays(). Example: every 3 days from a Monday matches Monday
@@ -2251,7 +2251,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             int dayCount = (int) dayDiff(weekendReminderList.get(i).getReminderTime(), reminderModel.getStartDate());
                             if (dayCount % reminderModel.getFrequencyDays() == 0) {
                                 if (getDateOnly(weekendReminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
@@ -2279,7 +2279,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                             if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                 MedicationHistory history = new MedicationHistory("", medication.getMedicationId(), 1, reminderList.get(i).getDoseAmount(), reminderList.get(i).getReminderTime(), 0,
@@ -2302,7 +2302,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             if (getDateOnly(weekendReminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                                 if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                     MedicationHistory history = new MedicationHistory("", medication.getMedicationId(), 1, weekendReminderList.get(i).getDoseAmount(), weekendReminderList.get(i).getReminderTime(), 0,
@@ -2379,7 +2379,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String days = reminderModel.getFrequencyWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), days)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), days)) {
                         if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                             if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                 ActivityHistory history = new ActivityHistory("", activityModel.getActivityId(), 3, reminderList.get(i).getDoseAmount(), reminderList.get(i).getReminderTime(), 0,
@@ -2404,7 +2404,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         int activeDays = reminderModel.getDaysActive();
                         int cycleDays = reminderModel.getDaysInactive() + activeDays;
                         double mod = Math.floor(dayDiff(reminderList.get(i).getReminderTime(), reminderModel.getStartDate()) % cycleDays);
@@ -2436,7 +2436,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             int activeDays = reminderModel.getDaysActive();
                             int cycleDays = reminderModel.getDaysInactive() + activeDays;
                             double mod = Math.floor(dayDiff(weekendReminderList.get(i).getReminderTime(), reminderModel.getStartDate()) % cycleDays);
@@ -2471,7 +2471,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         int dayCount = (int) dayDiff(reminderList.get(i).getReminderTime(), reminderModel.getStartDate());
                         if (dayCount % reminderModel.getFrequencyDays() == 0) {
                             if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
@@ -2501,7 +2501,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             int dayCount = (int) dayDiff(weekendReminderList.get(i).getReminderTime(), reminderModel.getStartDate());
                             if (dayCount % reminderModel.getFrequencyDays() == 0) {
                                 if (getDateOnly(weekendReminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
@@ -2532,7 +2532,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                             if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                 ActivityHistory history = new ActivityHistory("", activityModel.getActivityId(), 3,
@@ -2559,7 +2559,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             if (getDateOnly(weekendReminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                                 if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                     ActivityHistory history = new ActivityHistory("", activityModel.getActivityId(), 3,
@@ -2639,7 +2639,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String days = reminderModel.getFrequencyWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), days)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), days)) {
                         if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                             if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                 MeasurementHistory history = new MeasurementHistory("", measurement.getMeasurementId(), 2,
@@ -2665,7 +2665,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         int activeDays = reminderModel.getDaysActive();
                         int cycleDays = reminderModel.getDaysInactive() + activeDays;
                         double mod = Math.floor(dayDiff(reminderList.get(i).getReminderTime(), reminderModel.getStartDate()) % cycleDays);
@@ -2695,7 +2695,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             int activeDays = reminderModel.getDaysActive();
                             int cycleDays = reminderModel.getDaysInactive() + activeDays;
                             double mod = Math.floor(dayDiff(weekendReminderList.get(i).getReminderTime(), reminderModel.getStartDate()) % cycleDays);
@@ -2728,7 +2728,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         int dayCount = (int) dayDiff(reminderList.get(i).getReminderTime(), reminderModel.getStartDate());
                         if (dayCount % reminderModel.getFrequencyDays() == 0) {
                             if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
@@ -2754,7 +2754,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             int dayCount = (int) dayDiff(weekendReminderList.get(i).getReminderTime(), reminderModel.getStartDate());
                             if (dayCount % reminderModel.getFrequencyDays() == 0) {
                                 if (getDateOnly(weekendReminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
@@ -2783,7 +2783,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 for (int i = 0; i < reminderList.size(); i++) {
                     reminderList.get(i).setReminderTime(setDateAccordingTime(reminderList.get(i).getReminderTime()));
                     String weekDays = reminderModel.getWeekDays();
-                    if (ReminderDayUtils.isCombineShouldAddTodayOrNot(reminderList.get(i), weekDays)) {
+                    if (WeekDayMatcher.matchesReminderWeekDay(reminderList.get(i), weekDays)) {
                         if (getDateOnly(reminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                             if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                 MeasurementHistory history = new MeasurementHistory("", measurement.getMeasurementId(), 2,
@@ -2807,7 +2807,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     for (int i=0;i<weekendReminderList.size();i++){
                         weekendReminderList.get(i).setReminderTime(setDateAccordingTime(weekendReminderList.get(i).getReminderTime()));
                         String weekEnd=reminderModel.getWeekEnd();
-                        if (ReminderDayUtils.isCombineShouldAddTodayOrNot(weekendReminderList.get(i), weekEnd)) {
+                        if (WeekDayMatcher.matchesReminderWeekDay(weekendReminderList.get(i), weekEnd)) {
                             if (getDateOnly(weekendReminderList.get(i).getReminderTime()) >= getDateOnly(reminderModel.getStartDate())) {
                                 if (reminderModel.getDurationType() == Constant.duration_no_end_date) {
                                     MeasurementHistory history = new MeasurementHistory("", measurement.getMeasurementId(), 2,
@@ -2877,47 +2877,47 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         return combine.getActivityModel().getActivityId().equals(activityModel.getActivityId());
     }
 
-    private static boolean isMatchingMedicationHistory(List<MedicationCombine> list, int index, MedicationCombine combine) {
+    static boolean isMatchingMedicationHistory(List<MedicationCombine> list, int index, MedicationCombine combine) {
         return combine.getMedication().getMedicationId().equals(list.get(index).getMedication().getMedicationId())
                 && combine.getHistory().getMedReminderDateTime() == list.get(index).getHistory().getMedReminderDateTime();
     }
 
-    private static boolean isSameMedicationHistory(List<MedicationCombine> list, int index, MedicationCombine combine) {
+    static boolean isSameMedicationHistory(List<MedicationCombine> list, int index, MedicationCombine combine) {
         return combine.getMedication().getMedicationId().equals(list.get(index).getMedication().getMedicationId())
                 && combine.getHistory().getMedReminderDateTime() == list.get(index).getHistory().getMedReminderDateTime();
     }
 
-    private static boolean isSameMedicationHistoryRecord(List<MedicationCombine> list, int index, MedicationCombine combine) {
+    static boolean isSameMedicationHistoryRecord(List<MedicationCombine> list, int index, MedicationCombine combine) {
         return combine.getMedication().getMedicationId().equals(list.get(index).getMedication().getMedicationId())
                 && combine.getHistory().getMedReminderDateTime() == list.get(index).getHistory().getMedReminderDateTime();
     }
 
-    private static boolean isMatchingMeasurementHistory(List<MeasurementCombine> list, int index, MeasurementCombine combine) {
+    static boolean isMatchingMeasurementHistory(List<MeasurementCombine> list, int index, MeasurementCombine combine) {
         return combine.getMeasurement().getMeasurementId().equals(list.get(index).getMeasurement().getMeasurementId())
                 && combine.getHistory().getMeasureReminderDateTime() == list.get(index).getHistory().getMeasureReminderDateTime();
     }
 
-    private static boolean isSameMeasurementHistory(List<MeasurementCombine> list, int index, MeasurementCombine combine) {
+    static boolean isSameMeasurementHistory(List<MeasurementCombine> list, int index, MeasurementCombine combine) {
         return combine.getMeasurement().getMeasurementId().equals(list.get(index).getMeasurement().getMeasurementId())
                 && combine.getHistory().getMeasureReminderDateTime() == list.get(index).getHistory().getMeasureReminderDateTime();
     }
 
-    private static boolean isSameMeasurementHistoryRecord(List<MeasurementCombine> list, int index, MeasurementCombine combine) {
+    static boolean isSameMeasurementHistoryRecord(List<MeasurementCombine> list, int index, MeasurementCombine combine) {
         return combine.getMeasurement().getMeasurementId().equals(list.get(index).getMeasurement().getMeasurementId())
                 && combine.getHistory().getMeasureReminderDateTime() == list.get(index).getHistory().getMeasureReminderDateTime();
     }
 
-    private static boolean isSameActivityHistoryEntry(List<ActivityCombine> list, int index, ActivityCombine combine) {
+    static boolean isSameActivityHistoryEntry(List<ActivityCombine> list, int index, ActivityCombine combine) {
         return combine.getActivityModel().getActivityId().equals(list.get(index).getActivityModel().getActivityId())
                 && combine.getHistory().getActReminderDateTime() == list.get(index).getHistory().getActReminderDateTime();
     }
 
-    private static boolean isSameActivityHistory(List<ActivityCombine> list, int index, ActivityCombine combine) {
+    static boolean isSameActivityHistory(List<ActivityCombine> list, int index, ActivityCombine combine) {
         return combine.getActivityModel().getActivityId().equals(list.get(index).getActivityModel().getActivityId())
                 && combine.getHistory().getActReminderDateTime() == list.get(index).getHistory().getActReminderDateTime();
     }
 
-    private static boolean isSameActivityHistoryRecord(List<ActivityCombine> list, int index, ActivityCombine combine) {
+    static boolean isSameActivityHistoryRecord(List<ActivityCombine> list, int index, ActivityCombine combine) {
         return combine.getActivityModel().getActivityId().equals(list.get(index).getActivityModel().getActivityId())
                 && combine.getHistory().getActReminderDateTime() == list.get(index).getHistory().getActReminderDateTime();
     }

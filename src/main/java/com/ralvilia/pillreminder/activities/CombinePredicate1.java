@@ -5,14 +5,14 @@ import com.ralvilia.pillreminder.model.MedicationCombine;
 import com.ralvilia.pillreminder.notification.AlarmReceiver;
 import com.ralvilia.pillreminder.notification.AlarmUtil;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * One predicate class covers three filters. Kinds 0 and 1 test MedicationCombine items and any
  * other kind tests MeasurementCombine items. The element type must match the kind, or the cast in
  * test throws.
  */
-public final class CombinePredicate1 implements j$.util.function.Predicate {
+public final class CombinePredicate1 implements Predicate {
 
     public final int kind;
 

@@ -355,7 +355,7 @@ public class FrequencyActivity extends BaseActivity implements View.OnClickListe
     }
 
     private void setAdapter() {
-        GridLayoutManager manager = new GridLayoutManager();
+        GridLayoutManager manager = new GridLayoutManager(this, 7);
         binding.recyclerDays.setLayoutManager(manager);
         binding.recyclerDays.setHasFixedSize(true);
         adapter = new WeekDaysAdapter(FrequencyActivity.this, weekDaysList, FrequencyActivity.this);

@@ -1,12 +1,12 @@
 package com.ralvilia.pillreminder.activities;
 
-import androidx.activity.result.a_2;
+import androidx.activity.result.ActivityResult;
 
 import com.ralvilia.pillreminder.utils.BetterActivityResult;
 
-import o8.b_2;
+import io.reactivex.rxjava3.functions.Consumer;
 
-public final class GraphActivityResultListener implements BetterActivityResult.OnActivityResult, b_2 {
+public final class GraphActivityResultListener implements BetterActivityResult.OnActivityResult, Consumer {
 
     public final GraphActivity activity;
     public final int mode;
@@ -22,7 +22,7 @@ public final class GraphActivityResultListener implements BetterActivityResult.O
      */
     @Override
     public final void accept(Object obj) {
-        GraphActivity.applyChartDataLoaded(this.activity, (Boolean) obj);
+        this.activity.showChartData((Boolean) obj);
     }
 
     /**
@@ -32,10 +32,10 @@ public final class GraphActivityResultListener implements BetterActivityResult.O
     public final void onActivityResult(Object obj) {
         switch (this.mode) {
             case 0:
-                GraphActivity.handleClickRecyclerResult(this.activity, (a_2) obj);
+                this.activity.onRecyclerChangeResult((ActivityResult) obj);
                 return;
             default:
-                GraphActivity.handleHistoryResult(this.activity, (a_2) obj);
+                this.activity.onHistoryChangeResult((ActivityResult) obj);
                 return;
         }
     }

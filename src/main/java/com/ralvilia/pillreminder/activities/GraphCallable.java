@@ -8,7 +8,7 @@ import java.util.concurrent.Callable;
  * Mode 0 loads graph chart data and any other mode fills missing MainActivity history days. The
  * held activity must match the mode.
  */
-public final class GraphCallable implements Callable {
+public final class GraphCallable implements Callable<Boolean> {
 
     public final BaseActivity activity;
     public final int mode;
@@ -19,10 +19,10 @@ public final class GraphCallable implements Callable {
     }
 
     @Override
-    public final Object call() {
+    public final Boolean call() {
         switch (this.mode) {
             case 0:
-                return GraphActivity.getChartDataLoaded((GraphActivity) this.activity);
+                return ((GraphActivity) this.activity).loadChartDataFromDb();
             default:
                 return MainActivity.fillMissingHistoryDays((MainActivity) this.activity);
         }

@@ -20,10 +20,10 @@ public final class GraphClickDispatcher3 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                GraphActivity.onAcupunctureLastSevenDaysClick(this.activity, view);
+                GraphActivity.callAcupunctureLastSevenDays(this.activity, view);
                 return;
             default:
-                GraphActivity.onBloodPressureEndDateClick(this.activity, view);
+                GraphActivity.callBloodPressureEndDate(this.activity, view);
                 return;
         }
     }

@@ -51,8 +51,8 @@ public class ListAppointmentActivity extends BaseActivity implements RecyclerCli
 
         binding.progressbar.setVisibility(View.VISIBLE);
         // One AppointmentCombine is built per doctor, then filled with that doctor's appointments
-        // by doctorId. The database reads run on the io scheduler, and the progress bar is hidden
-        // on the main thread when the load completes.
+        // by doctorId. The database reads run on the io scheduler; the list is shown and the
+        // progress bar hidden on the main thread when the load completes.
         disposable.add(
                 Observable.fromCallable(() -> {
                     allAppointmentList.addAll(db.doctorInfoDao().getAllDoctorInfo());
@@ -60,15 +60,6 @@ public class ListAppointmentActivity extends BaseActivity implements RecyclerCli
                         String id = allAppointmentList.get(i).getDoctorInfo().getDoctorId();
                         allAppointmentList.get(i).setAppointmentList(db.appointmentDao().getAllAppointmentByDoctor(id));
                     }
-
-                    if (allAppointmentList.size() == 0) {
-                        binding.llEmptyTreatment.setVisibility(View.VISIBLE);
-                    } else {
-                        binding.llEmptyTreatment.setVisibility(View.GONE);
-                    }
-
-                    setAdapter();
-
                     return true;
                 })
                         .subscribeOn(Schedulers.io())
@@ -82,6 +73,13 @@ public class ListAppointmentActivity extends BaseActivity implements RecyclerCli
     }
 
     private void hideProgressbar(Boolean result) {
+        if (allAppointmentList.size() == 0) {
+            binding.llEmptyTreatment.setVisibility(View.VISIBLE);
+        } else {
+            binding.llEmptyTreatment.setVisibility(View.GONE);
+        }
+
+        setAdapter();
         binding.progressbar.setVisibility(View.GONE);
     }
 
@@ -106,7 +104,7 @@ public class ListAppointmentActivity extends BaseActivity implements RecyclerCli
     }
 
     private void setAdapter() {
-        binding.rvAllAppointment.setLayoutManager(new GridLayoutManager());
+        binding.rvAllAppointment.setLayoutManager(new GridLayoutManager(this, 2));
         binding.rvAllAppointment.setHasFixedSize(true);
         adapter = new AllAppointMentAdapter(ListAppointmentActivity.this, allAppointmentList, this);
         binding.rvAllAppointment.setAdapter(adapter);

@@ -18,13 +18,18 @@ import com.ralvilia.pillreminder.dbHelper.AppDataBase;
 import com.ralvilia.pillreminder.model.AppointmentCombine;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
 public class ListDoctorInfoActivity extends BaseActivity implements View.OnClickListener, RecyclerClick{
     private ActivityListDoctorInfoBinding binding;
     private AllDoctorInfoAdapter adapter;
-    public m8.a_2 disposable;
+    public CompositeDisposable disposable;
     private AppDataBase db;
     private List<AppointmentCombine> appointmentCombineList;
 
@@ -46,11 +51,10 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
     public void initMethod() {
         this.db = AppDataBase.getInstance(this);
         this.appointmentCombineList = new ArrayList();
-        this.disposable = new m8.a_2();
+        this.disposable = new CompositeDisposable();
         this.binding.progressbar.setVisibility(View.VISIBLE);
-        // Loads all doctors with their appointments, then hides the progress bar
-        s8.c_2<Boolean> observer = new s8.c_2<>(b -> hideProgress(b));
-        new t8.b_2<>(() -> {
+        // Loads all doctors with their appointments, then shows them and hides the progress bar
+        this.disposable.add(Single.fromCallable(() -> {
             appointmentCombineList.addAll(db.doctorInfoDao().getAllDoctorInfo());
             // One query per doctor fills that doctor's appointment list, matched on doctorId; an
             // empty doctor table skips the loop.
@@ -58,34 +62,31 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
                 String doctorId = appointmentCombineList.get(i).getDoctorInfo().getDoctorId();
                 appointmentCombineList.get(i).setAppointmentList(db.appointmentDao().getAllAppointmentByDoctor(doctorId));
             }
-
-            // The empty-state view is shown only when no doctor exists; the list is attached only
-            // when there is at least one.
-            if (appointmentCombineList.size() == 0) {
-                binding.llEmptyTreatment.setVisibility(View.VISIBLE);
-            } else {
-                binding.llEmptyTreatment.setVisibility(View.GONE);
-                setAdapter();
-            }
             // The result is always true, and hideProgress ignores its value, so the progress bar
             // is hidden once loading finishes.
             return true;
-        }).n(y8.a_2.a).d(l8.a_2.a()).l(observer);
-        // Registering the observer here means the call in onDestroy reaches this load too.
-        this.disposable.c(observer);
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(b -> hideProgress(b)));
         Ad_Global.loadBannerAd(this,binding.frmMainBannerView,binding.frmShimmer,binding.bannerView);
     }
 
     private void hideProgress(Boolean b) {
+        // The empty-state view is shown only when no doctor exists; the list is attached only
+        // when there is at least one.
+        if (appointmentCombineList.size() == 0) {
+            binding.llEmptyTreatment.setVisibility(View.VISIBLE);
+        } else {
+            binding.llEmptyTreatment.setVisibility(View.GONE);
+            setAdapter();
+        }
         this.binding.progressbar.setVisibility(View.GONE);
     }
 
     private void setAdapter() {
-        this.binding.rvAllAppointment.setLayoutManager(new LinearLayoutManager(1));
+        this.binding.rvAllAppointment.setLayoutManager(new LinearLayoutManager(this));
         this.binding.rvAllAppointment.setHasFixedSize(true);
         this.adapter = new AllDoctorInfoAdapter(this, this.appointmentCombineList, this);
         this.binding.rvAllAppointment.setAdapter(this.adapter);
-        this.binding.rvAllAppointment.h(new RecyclerView.OnScrollListener() {
+        this.binding.rvAllAppointment.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int i, int i2) {
                 super.onScrolled(recyclerView, i, i2);
@@ -94,10 +95,10 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
                 // while the button is already in that state.
                 if (i2 > 0) {
                     if (ListDoctorInfoActivity.this.binding.addFabDoctor.isShown()) {
-                        ListDoctorInfoActivity.this.binding.addFabDoctor.h();
+                        ListDoctorInfoActivity.this.binding.addFabDoctor.hide();
                     }
                 } else if (i2 < 0 && !ListDoctorInfoActivity.this.binding.addFabDoctor.isShown()) {
-                    ListDoctorInfoActivity.this.binding.addFabDoctor.n();
+                    ListDoctorInfoActivity.this.binding.addFabDoctor.show();
                 }
             }
         });
@@ -150,7 +151,7 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
 
     @Override
     public void onDestroy() {
-        this.disposable.b();
+        this.disposable.dispose();
         super.onDestroy();
     }
 

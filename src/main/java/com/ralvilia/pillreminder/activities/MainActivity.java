@@ -1,24 +1,36 @@
 package com.ralvilia.pillreminder.activities;
 
-import a5.n3_2;
-import a5.p3_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.RemoteException;
 import android.util.Log;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.view.GravityCompat;
+import androidx.databinding.DataBindingUtil;
 
-import app.core.dw;
-import app.core.lm;
-import app.core.n20;
-
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.AcknowledgePurchaseResponseListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.QueryPurchasesParams;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.VideoOptions;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdOptions;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ralvilia.pillreminder.MyApp;
 import com.ralvilia.pillreminder.R;
@@ -31,46 +43,45 @@ import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.AppPref;
 import com.ralvilia.pillreminder.utils.Constant;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.Iterator;
 import java.util.List;
 
-import listeners.ClickDispatcher;
+import pub.devrel.easypermissions.AppSettingsDialog;
+import pub.devrel.easypermissions.EasyPermissions;
 
-import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
-
-import t4.l_2;
-import t4.t_2;
-
-public class MainActivity extends BaseActivity implements View.OnClickListener, w9.c_2.a_2 {
+public class MainActivity extends BaseActivity implements View.OnClickListener, EasyPermissions.PermissionCallbacks {
     private static adBackScreenListener mAdBackScreenListener;
     public MainActivity mainActivity;
-    public h5.b_2 nativeAd;
+    public NativeAd nativeAd;
     public boolean isPurchased = false;
     public boolean isSubsResult = false;
     public boolean isProResult = false;
     public WeakReference<MainActivity> mainActivityWeakReference;
     private ActivityMainBinding binding;
     private AppDataBase db;
-    private m8.a_2 disposable;
-    private androidx.appcompat.app.b_2 drawerToggle;
+    private CompositeDisposable disposable;
+    private ActionBarDrawerToggle drawerToggle;
     private static Context mainContext;
-    private static d5.a_2 admob_interstitial;
+    private static InterstitialAd admob_interstitial;
 
     public static void LoadAd() {
         if (AppPref.getProVersion()) {
         } else {
             try {
-                t4.k_2 fullScreenContent = new t4.k_2() {
+                FullScreenContentCallback fullScreenContent = new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         BackScreen();
                     }
 
                     @Override
-                    public void onAdFailedToShowFullScreenContent(t4.a_2 adError) {
+                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                         admob_interstitial = null;
                         BackScreen();
                     }
@@ -80,17 +91,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                         admob_interstitial = null;
                     }
                 };
-                t4.f adRequest = new t4.f(new t4.f.a_2());
-                d5.a_2.b(mainContext, Ad_Global.AD_Full, adRequest,
-                        new d5.b_2() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                InterstitialAd.load(mainContext, Ad_Global.AD_Full, adRequest,
+                        new InterstitialAdLoadCallback() {
                             @Override
-                            public void onAdLoaded(d5.a_2 interstitialAd) {
+                            public void onAdLoaded(InterstitialAd interstitialAd) {
                                 admob_interstitial = interstitialAd;
-                                admob_interstitial.c(fullScreenContent);
+                                admob_interstitial.setFullScreenContentCallback(fullScreenContent);
                             }
 
                             @Override
-                            public void onAdFailedToLoad(l_2 loadAdError) {
+                            public void onAdFailedToLoad(LoadAdError loadAdError) {
                                 admob_interstitial = null;
                             }
                         });
@@ -101,13 +112,11 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     private void addDataToHistoryTablesIfAny() {
-        s8.c_2 observer = new s8.c_2(new androidx.activity.o_2());
-        new t8.b_2(new GraphCallable(this, 1)).n(y8.a_2.a).d(l8.a_2.a()).l(observer);
-        disposable.c(observer);
+        disposable.add(Single.fromCallable(new GraphCallable(this, 1)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(MainActivity::onHistoryFilled));
     }
 
     private void clicks() {
-        binding.tvGoPremium.setOnClickListener(new ClickDispatcher(1, this));
+        binding.tvGoPremium.setOnClickListener(this);
         binding.cardprogress.setOnClickListener(this);
         binding.cardToday.setOnClickListener(this);
         binding.cardTreatment.setOnClickListener(this);
@@ -121,26 +130,14 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         binding.cardAddAppointment.setOnClickListener(this);
         binding.cardAddHealthcare.setOnClickListener(this);
         binding.textView14.setText("Version: 6.0.1");
-        androidx.appcompat.app.b_2 toggle = drawerToggle = new androidx.appcompat.app.b_2(this, binding.drawerLayout);
+        ActionBarDrawerToggle toggle = drawerToggle = new ActionBarDrawerToggle(this, binding.drawerLayout, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
 
-        if (binding.drawerLayout.z == null) {
-            binding.drawerLayout.z = new ArrayList();
-        }
-        binding.drawerLayout.z.add(toggle);
-
-        View drawerView = toggle.b.e(8388611);
-        toggle.e((drawerView != null ? DrawerLayout.n(drawerView) : false) ? 1.0f : 0.0f);
-        drawerView = toggle.b.e(8388611);
-        int res = (drawerView != null ? DrawerLayout.n(drawerView) : false) ? toggle.e : toggle.d;
-        if (!toggle.f && !toggle.a.a()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggle.a.c(toggle.c, res);
+        binding.drawerLayout.addDrawerListener(toggle);
+        toggle.syncState();
         binding.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                binding.drawerLayout.q(3);
+                binding.drawerLayout.openDrawer(GravityCompat.START);
             }
         });
 
@@ -148,71 +145,40 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     private void methodRequiresNotificationPermission() {
         String[] perms = {"android.permission.POST_NOTIFICATIONS"};
-        if (w9.c_2.a(this, perms)) {
+        if (EasyPermissions.hasPermissions(this, perms)) {
             return;
         }
-        String rationale = getString(R.string.notification_permission);
-        x9.e_2 helper = x9.e_2.c(this);
-        if (rationale == null) {
-            rationale = helper.b().getString(R.string.rationale_ask);
-        }
-        String positiveButton = helper.b().getString(android.R.string.ok);
-        String negativeButton = helper.b().getString(android.R.string.cancel);
-        String[] requestPerms = perms.clone();
-        if (w9.c_2.a(helper.b(), requestPerms.clone())) {
-            // Already granted: report every permission as granted to the callbacks
-            int[] grantResults = new int[requestPerms.length];
-            for (int i = 0; i < grantResults.length; i++) {
-                grantResults[i] = 0;
-            }
-            w9.c_2.b(1566, requestPerms, grantResults, helper.a);
-            return;
-        }
-        boolean shouldShowRationale = false;
-        for (String perm : requestPerms) {
-            if (helper.d(perm)) {
-                shouldShowRationale = true;
-                break;
-            }
-        }
-        if (shouldShowRationale) {
-            helper.e(rationale, positiveButton, negativeButton, -1, 1566, requestPerms);
-        } else {
-            helper.a(1566, requestPerms);
-        }
+        EasyPermissions.requestPermissions(this, getString(R.string.notification_permission), 1566, perms);
     }
 
     private void setDataForTodayFragment() {
         if (!AppPref.getTodayDataAddedOn().equals(AppConstant.formattedDateOnly(System.currentTimeMillis()))) {
-            s8.c_2 observer = new s8.c_2(new androidx.recyclerview.widget.o_2());
-            new t8.b_2(() -> {
+            disposable.add(Single.fromCallable(() -> {
                 AppPref.setTodayMedicationList(db.medHistoryDao().getTodayMedications());
                 AppPref.setTodayActivityList(db.activityHistoryDao().getTodayActivities());
                 AppPref.setTodayMeasurementList(db.measureHistoryDao().getTodayMeasurements());
                 return false;
-            }).n(y8.a_2.a).d(l8.a_2.a()).l(observer);
-            disposable.c(observer);
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(MainActivity::markTodayDataAdded));
         }
     }
 
     // method to acknowledge user's purchase
     public void acknowledgePurchase(Purchase purchase) {
-        q2.a_2.a_3 paramsBuilder = new q2.a_2.a_3();
-        paramsBuilder.a = purchase.b();
-        q2.a_2 acknowledgePurchase = paramsBuilder.a();
-        MyApp.getBillingClient().a(acknowledgePurchase, new q2.b_2() {
+        AcknowledgePurchaseParams.Builder paramsBuilder = AcknowledgePurchaseParams.newBuilder();
+        paramsBuilder.setPurchaseToken(purchase.getPurchaseToken());
+        AcknowledgePurchaseParams acknowledgePurchase = paramsBuilder.build();
+        MyApp.getBillingClient().acknowledgePurchase(acknowledgePurchase, new AcknowledgePurchaseResponseListener() {
             @Override
-            public void onAcknowledgePurchaseResponse(com.android.billingclient.api.c_2 billingResult) {
-                int responseCode = billingResult.a;
+            public void onAcknowledgePurchaseResponse(BillingResult billingResult) {
+                int responseCode = billingResult.getResponseCode();
             }
         });
     }
 
     @Override
     public void onBackPressed() {
-        View drawerView = binding.drawerLayout.e(8388611);
-        if (drawerView != null ? DrawerLayout.n(drawerView) : false) {
-            binding.drawerLayout.b(3);
+        if (binding.drawerLayout.isDrawerOpen(GravityCompat.START)) {
+            binding.drawerLayout.closeDrawer(GravityCompat.START);
         } else {
             if (!AppPref.IsRateUs(this)) {
                 SplashActivity.isRate = false;
@@ -231,10 +197,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        androidx.appcompat.app.b_2 toggle = drawerToggle;
-        toggle.getClass();
-        if (menuItem != null && menuItem.getItemId() == 16908332) {
-            toggle.f();
+        if (drawerToggle.onOptionsItemSelected(menuItem)) {
             return true;
         }
         return super.onOptionsItemSelected(menuItem);
@@ -242,55 +205,31 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public void onPermissionsDenied(int requestCode, List<String> perms) {
-        x9.e_2<? extends Activity> helper = x9.e_2.c(this);
-        boolean permanentlyDenied = false;
-        Iterator<String> iterator = perms.iterator();
-
-        while (iterator.hasNext()) {
-            String perm = iterator.next();
-            // No rationale can be shown any more once a permission is denied for good
-            if (!helper.d(perm)) {
-                permanentlyDenied = true;
-                break;
-            }
-        }
-
-        if (permanentlyDenied) {
-            w9.b_2 settingsDialog = new w9.b_2.b_3(this).a();
-            Intent intent = new Intent(settingsDialog.o, AppSettingsDialogHolderActivity.class);
-            intent.putExtra("extra_app_settings", settingsDialog);
-            Object host = settingsDialog.n;
-            if (host instanceof Activity) {
-                ((Activity) host).startActivityForResult(intent, settingsDialog.l);
-            } else if (host instanceof androidx.fragment.app.n_2) {
-                ((androidx.fragment.app.n_2) host).P(intent, settingsDialog.l, null);
-            }
+        if (EasyPermissions.somePermissionPermanentlyDenied(this, perms)) {
+            new AppSettingsDialog.Builder(this).build().show();
         }
     }
 
     public boolean queryPurchase(final String skuType) {
-        q2.e_2 billingClient = MyApp.getBillingClient();
-        q2.j_2.a_2 paramsBuilder = new q2.j_2.a_2();
-        paramsBuilder.a = skuType;
-        if (skuType == null) {
-            throw new IllegalArgumentException("Product type must be set");
-        }
-        billingClient.d(new q2.j_2(paramsBuilder), new q2.h_2() {
+        BillingClient billingClient = MyApp.getBillingClient();
+        QueryPurchasesParams.Builder paramsBuilder = QueryPurchasesParams.newBuilder();
+        paramsBuilder.setProductType(skuType);
+        billingClient.queryPurchasesAsync(paramsBuilder.build(), new PurchasesResponseListener() {
             @Override
-            public void onQueryPurchasesResponse(com.android.billingclient.api.c_2 billingResult,
+            public void onQueryPurchasesResponse(BillingResult billingResult,
                                                  List<Purchase> purchases) {
-                if (billingResult.a == 0) {
+                if (billingResult.getResponseCode() == 0) {
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
                             if (purchases != null && purchases.size() > 0) {
                                 for (Purchase purchase : purchases) {
-                                    int purchaseState = purchase.c.optInt("purchaseState", 1);
+                                    int purchaseState = purchase.getPurchaseState();
 
-                                    if ((purchaseState == 4 ? 2 : 1) == 1) {
+                                    if (purchaseState == Purchase.PurchaseState.PURCHASED) {
                                         isPurchased = true;
                                         AppPref.setProVersion(true);
-                                        if (!purchase.c.optBoolean("acknowledged", true)) {
+                                        if (!purchase.isAcknowledged()) {
                                             acknowledgePurchase(purchase);
                                         }
 
@@ -323,17 +262,17 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             return;
         }
         try {
-            t4.e_2.a_2 builder = new t4.e_2.a_2(this, Ad_Global.NATIVE_ID);
+            AdLoader.Builder builder = new AdLoader.Builder(this, Ad_Global.NATIVE_ID);
 
-            h5.b_2.c_2 onNativeLoaded = new h5.b_2.c_2() {
+            NativeAd.OnNativeAdLoadedListener onNativeLoaded = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(h5.b_2 ad) {
+                public void onNativeAdLoaded(NativeAd ad) {
                     if (isDestroyed()) {
-                        ad.a();
+                        ad.destroy();
                         return;
                     }
                     if (nativeAd != null) {
-                        nativeAd.a();
+                        nativeAd.destroy();
                     }
                     nativeAd = ad;
                     if (ad != null) {
@@ -350,40 +289,28 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
                     }
                 }
             };
-            try {
-                builder.b.r1(new dw(onNativeLoaded));
-            } catch (RemoteException e) {
-                n20.h("Failed to add google native ad listener", e);
-            }
+            builder.forNativeAd(onNativeLoaded);
 
-            t_2.a_2 videoOptionsBuilder = new t_2.a_2();
-            videoOptionsBuilder.a = true;
-            t_2 adOptions = new t_2(videoOptionsBuilder);
-            try {
-                builder.b.m1(new lm(4, false, -1, false, 1, new n3_2(adOptions), false, 0, 0, false));
-            } catch (RemoteException e) {
-                n20.h("Failed to specify native ad options", e);
-            }
-            t4.c_2 adListener = new t4.c_2() {
+            VideoOptions.Builder videoOptionsBuilder = new VideoOptions.Builder();
+            videoOptionsBuilder.setStartMuted(true);
+            VideoOptions adOptions = videoOptionsBuilder.build();
+            builder.withNativeAdOptions(new NativeAdOptions.Builder().setVideoOptions(adOptions).build());
+            AdListener adListener = new AdListener() {
                 @Override
-                public void onAdFailedToLoad(l_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     binding.nativeAdMainLayout.setVisibility(View.GONE);
                 }
             };
-            try {
-                builder.b.d1(new p3_2(adListener));
-            } catch (RemoteException e) {
-                n20.h("Failed to set AdListener.", e);
-            }
-            t4.e_2 adLoader = builder.a();
-            t4.f adRequest = new t4.f(new t4.f.a_2());
-            adLoader.a(adRequest);
+            builder.withAdListener(adListener);
+            AdLoader adLoader = builder.build();
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adLoader.loadAd(adRequest);
         } catch (Exception e) {
         }
     }
 
     public void ResultPermission(int requestCode, String[] permission, int[] grantResults) {
-        w9.c_2.b(requestCode, permission, grantResults, MainActivity.this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permission, grantResults, MainActivity.this);
     }
 
     public static void BackPressedAd(Activity activity, adBackScreenListener listener) {
@@ -394,7 +321,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         } else {
             try {
                 Ad_Global.isAdShown = false;
-                admob_interstitial.e(activity);
+                admob_interstitial.show(activity);
             } catch (Exception e) {
                 BackScreen();
             }
@@ -405,9 +332,9 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public void setBinding() {
-        binding = (ActivityMainBinding) androidx.databinding.f.d(this, R.layout.activity_main);
+        binding = (ActivityMainBinding) DataBindingUtil.setContentView(this, R.layout.activity_main);
         db = AppDataBase.getInstance(this);
-        disposable = new m8.a_2();
+        disposable = new CompositeDisposable();
         mainActivity = this;
         mainContext = this;
 
@@ -449,7 +376,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
                 startActivity(new Intent(this, ProgressActivity.class));
 
-                binding.drawerLayout.b(3);
+                binding.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
             case R.id.cardprogress:
                 Ad_Global.isAdShown = true;
@@ -463,21 +390,21 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             case R.id.llShare:
                 Constant.shareapp(this);
 
-                binding.drawerLayout.b(3);
+                binding.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
             case R.id.llPolicy:
                 Constant.openUrl(this, Constant.PRIVACY_POLICY_URL);
-                binding.drawerLayout.b(3);
+                binding.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
             case R.id.llTerm:
                 Constant.openUrl(this, Constant.TERMS_OF_SERVICE_URL);
-                binding.drawerLayout.b(3);
+                binding.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
             case R.id.llReport:
                 Ad_Global.isAdShown = true;
                 Toast.makeText(this, "click report", Toast.LENGTH_SHORT).show();
 
-                binding.drawerLayout.b(3);
+                binding.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
             case R.id.cardAddHealthcare:
                 Ad_Global.isAdShown = true;
@@ -492,7 +419,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
             case R.id.llRateApp:
                 Constant.showRatingDialog(this);
 
-                binding.drawerLayout.b(3);
+                binding.drawerLayout.closeDrawer(GravityCompat.START);
                 break;
 
 
@@ -504,7 +431,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
 
     @Override
     public void onDestroy() {
-        disposable.b();
+        disposable.dispose();
         super.onDestroy();
     }
 
@@ -529,10 +456,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     }
 
     private void queryBilling() {
-        MyApp.getBillingClient().e(new q2.f() {
+        MyApp.getBillingClient().startConnection(new BillingClientStateListener() {
             @Override
-            public void onBillingSetupFinished(com.android.billingclient.api.c_2 billingResult) {
-                int responseCode = billingResult.a;
+            public void onBillingSetupFinished(BillingResult billingResult) {
+                int responseCode = billingResult.getResponseCode();
                 if (responseCode == 0) {
                     if (mainActivityWeakReference.get() != null && !mainActivityWeakReference.get().isFinishing()) {
                         try {

@@ -3,13 +3,13 @@ package com.ralvilia.pillreminder.activities;
 import com.ralvilia.pillreminder.model.MeasurementCombine;
 import com.ralvilia.pillreminder.notification.AlarmReceiver;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 /**
  * Kind 0 filters measurements for TodayActivity and any other kind for AlarmReceiver. The test
  * throws ClassCastException on anything but MeasurementCombine.
  */
-public final class MeasurementCombinePredicate implements j$.util.function.Predicate {
+public final class MeasurementCombinePredicate implements Predicate {
 
     public final int kind;
 

@@ -2,11 +2,11 @@ package com.ralvilia.pillreminder.activities;
 
 import com.ralvilia.pillreminder.model.MeasurementCombine;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class MeasurementListPredicate1 implements j$.util.function.Predicate {
+public final class MeasurementListPredicate1 implements Predicate {
 
     public final List items;
     public final int index;

@@ -2,12 +2,12 @@ package com.ralvilia.pillreminder.activities;
 
 import com.ralvilia.pillreminder.model.MedicationCombine;
 
-import j$.util.function.Predicate;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MedicationArrayPredicate implements j$.util.function.Predicate {
+public final class MedicationArrayPredicate implements Predicate {
 
     public final List items;
     public final int index;

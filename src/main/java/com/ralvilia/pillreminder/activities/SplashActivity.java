@@ -1,28 +1,30 @@
 package com.ralvilia.pillreminder.activities;
 
-import a5.p2_2;
-import a5.q2_2;
-
 import android.annotation.SuppressLint;
-import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Handler;
 import android.os.Looper;
-import android.os.RemoteException;
 import android.util.Log;
-import android.view.Window;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.core.ak;
-import app.core.e20;
-import app.core.kl;
-import app.core.kt;
-import app.core.n20;
-
+import com.bumptech.glide.Glide;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.ConsentInformation;
+import com.google.android.ump.ConsentRequestParameters;
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
 import com.ralvilia.pillreminder.MyApp;
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.ads.Ad_Global;
@@ -32,16 +34,7 @@ import com.ralvilia.pillreminder.notification.AlarmReceiver;
 import com.ralvilia.pillreminder.notification.AlarmUtil;
 import com.ralvilia.pillreminder.utils.AppPref;
 
-import g6.l_2;
-import g6.o0_2;
-import g6.p0_2;
-import g6.p_2;
-import g6.w0_2;
-
 import java.lang.ref.WeakReference;
-
-import o4.FormLoadCallback;
-import o4.IndexedCallback;
 
 /**
  * Splash screen that starts ad initialization, runs the consent flow for non-pro users and then
@@ -56,11 +49,11 @@ public class SplashActivity extends BaseActivity {
      */
     public static boolean isRate, isRateFlag, Ad_Show;
     public Context context;
-    public u7.c_2 consentInformation;
+    public ConsentInformation consentInformation;
     public SplashActivity splash_activity;
     public ActivitySplashBinding binding;
     private WeakReference<SplashActivity> splash_activityWeakReference;
-    private d5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
 
 
     @Override
@@ -69,58 +62,14 @@ public class SplashActivity extends BaseActivity {
         context = SplashActivity.this;
         splash_activity = SplashActivity.this;
         splash_activityWeakReference = new WeakReference<>(splash_activity);
-        y4.b_2 initializationListener = new y4.b_2() {
+        OnInitializationCompleteListener initializationListener = new OnInitializationCompleteListener() {
             @Override
-            public void onInitializationComplete(y4.a_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         };
 
         // Mobile Ads initialization
-        q2_2 settingManager = q2_2.c();
-        boolean startInitialization = false;
-        // Under the lock exactly one caller gets startInitialization = true. The others only queue
-        // the listener or call it at once with the current status.
-        synchronized (settingManager.a) {
-            if (settingManager.c) {
-                settingManager.b.add(initializationListener);
-            } else if (!settingManager.d) {
-                settingManager.c = true;
-                settingManager.b.add(initializationListener);
-                startInitialization = true;
-            } else {
-                initializationListener.onInitializationComplete(settingManager.b());
-            }
-        }
-        if (startInitialization) {
-            // Checked before any initialization work so a null context fails fast.
-            if (context == null) {
-                throw new IllegalArgumentException("Context cannot be null.");
-            }
-            synchronized (settingManager.e) {
-                try {
-                    if (false) {
-                        throw (RemoteException) null;
-                    }
-                    settingManager.a(context);
-                    settingManager.f.A2(new p2_2(settingManager));
-                    settingManager.f.t1(new kt());
-                } catch (RemoteException e) {
-                    n20.h("MobileAdsSettingManager initialization failed", e);
-                }
-                ak.a(context);
-                // Runs on one of two executors when the flags allow it, otherwise on the calling
-                // thread.
-                if ((Boolean) kl.a.d() && (Boolean) a5.r_2.d.c.a(ak.g9)) {
-                    n20.b("Initializing on bg thread");
-                    e20.a.execute(new q2.z_2(settingManager, context));
-                } else if ((Boolean) kl.b.d() && (Boolean) a5.r_2.d.c.a(ak.g9)) {
-                    e20.b.execute(new q2.a0_2(settingManager, context));
-                } else {
-                    n20.b("Initializing on calling thread");
-                    settingManager.e(context);
-                }
-            }
-        }
+        MobileAds.initialize(this, initializationListener);
         // Navigation is scheduled without waiting for ad initialization to finish.
         NavigationActivity();
     }
@@ -128,11 +77,7 @@ public class SplashActivity extends BaseActivity {
     @Override
     public void setToolBar() {
         // Needs binding, which setBinding assigns.
-        com.bumptech.glide.m_2 requestManager = com.bumptech.glide.b_2.a(this).k.c(this);
-        new com.bumptech.glide.l_2<>(requestManager.g, requestManager, g3.c_2.class, requestManager.h)
-                .u(com.bumptech.glide.m_2.r)
-                .z(R.raw.splash_img_gif)
-                .x(binding.ivSplash);
+        Glide.with(this).asGif().load(R.raw.splash_img_gif).into(binding.ivSplash);
     }
 
     /**
@@ -199,26 +144,26 @@ public class SplashActivity extends BaseActivity {
     }
 
 
-    public class AdMobCallClass extends d5.b_2 {
+    public class AdMobCallClass extends InterstitialAdLoadCallback {
 
         @Override
-        public void onAdFailedToLoad(t4.l_2 adError) {
+        public void onAdFailedToLoad(LoadAdError adError) {
             // A failed load does not retry the ad. After 3 s it only navigates, if nothing else
             // has.
             new Handler().postDelayed(new RetryMainScreenRunnable(), 3000);
         }
 
         @Override
-        public void onAdLoaded(d5.a_2 interstitialAd) {
+        public void onAdLoaded(InterstitialAd interstitialAd) {
 
-            t4.k_2 fullScreenContentCallback = new t4.k_2() {
+            FullScreenContentCallback fullScreenContentCallback = new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
                     GoToMainScreen();
                 }
 
                 @Override
-                public void onAdFailedToShowFullScreenContent(t4.a_2 adError) {
+                public void onAdFailedToShowFullScreenContent(AdError adError) {
                     GoToMainScreen();
                 }
 
@@ -226,7 +171,7 @@ public class SplashActivity extends BaseActivity {
             SplashActivity.this.interstitialAd = interstitialAd;
             // The callback is attached before showing so dismissal or a failed show still leads
             // onward.
-            SplashActivity.this.interstitialAd.c(fullScreenContentCallback);
+            SplashActivity.this.interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
 
             if (SplashActivity.this.interstitialAd != null) {
                 // Shown only if the timeout has not fired. Clearing the flag keeps the timer from
@@ -234,7 +179,7 @@ public class SplashActivity extends BaseActivity {
                 if (SplashActivity.Ad_Show) {
                     SplashActivity.Ad_Show = false;
                     try {
-                        SplashActivity.this.interstitialAd.e(SplashActivity.this);
+                        SplashActivity.this.interstitialAd.show(SplashActivity.this);
                     } catch (Exception e) {
                         // If showing throws, navigate directly so the user is not stuck on the
                         // splash.
@@ -263,10 +208,9 @@ public class SplashActivity extends BaseActivity {
      */
     public void afternpa() {
 
-        t4.f.a_2 adRequestBuilder = new t4.f.a_2();
-        t4.f adRequest = new t4.f(adRequestBuilder);
+        AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Show = true;
-        d5.a_2.b(this,Ad_Global.AD_Full, adRequest, new SplashActivity.AdMobCallClass());
+        InterstitialAd.load(this,Ad_Global.AD_Full, adRequest, new SplashActivity.AdMobCallClass());
 
     }
 
@@ -275,28 +219,23 @@ public class SplashActivity extends BaseActivity {
      * static handle* bridges below.
      */
     public void fornpa() {
-        u7.d_2.a_2 paramsBuilder = new u7.d_2.a_2();
-        paramsBuilder.a = false;
-        u7.d_2 params = new u7.d_2(paramsBuilder);
+        ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
-        p0_2 information = g6.k0_2.a(this).b();
-        consentInformation = information;
-        IndexedCallback successCallback = new IndexedCallback(1, this);
-        f0.ProgressResultCallback failureCallback = new f0.ProgressResultCallback(2, this);
-        // request the consent info update on the SDK's executor
-        w0_2 updater = information.b;
-        updater.c.execute(new g6.t0_2(updater, this, params, successCallback, failureCallback));
+        consentInformation = UserMessagingPlatform.getConsentInformation(this);
+        ConsentInformation.OnConsentInfoUpdateSuccessListener successCallback = () -> handleconsentInfoUpdated(this);
+        ConsentInformation.OnConsentInfoUpdateFailureListener failureCallback = error -> handleconsentInfoUpdateFailed(this, error);
+        consentInformation.requestConsentInfoUpdate(this, params, successCallback, failureCallback);
 
     }
 
     /**
      * Static bridges let callback classes outside this activity reach the private handlers.
      */
-    public static void handleconsentInfoUpdateFailed(SplashActivity activity, u7.e_2 requestConsentError) {
+    public static void handleconsentInfoUpdateFailed(SplashActivity activity, FormError requestConsentError) {
         activity.handleConsentInfoUpdateFailed(requestConsentError);
     }
 
-    public static void handleconsentFormDismissedNoError(SplashActivity activity, u7.e_2 formError) {
+    public static void handleconsentFormDismissedNoError(SplashActivity activity, FormError formError) {
         activity.handleConsentFormDismissedNoError(formError);
     }
 
@@ -307,21 +246,21 @@ public class SplashActivity extends BaseActivity {
     /**
      * A failed consent update does not block the app. Ads load anyway.
      */
-    private void handleConsentInfoUpdateFailed(u7.e_2 requestConsentError) {
+    private void handleConsentInfoUpdateFailed(FormError requestConsentError) {
         Log.d("CONSENT", "onConsentInfoUpdateFailure: errorr  " + requestConsentError);
         afternpa();
     }
 
-    private void handleConsentFormDismissedNoError(u7.e_2 formError) {
+    private void handleConsentFormDismissedNoError(FormError formError) {
         Log.d("CONSENT", "onConsentFormDismissed: not error" + formError);
         afternpa();
     }
 
     private void handleConsentInfoUpdated() {
 
-        // The form is loaded only when a value is present. Otherwise the flow goes straight to ad
+        // The form is loaded only when one is available. Otherwise the flow goes straight to ad
         // loading.
-        boolean isConsentInfoUpdated = ((p0_2) consentInformation).c.b.get() != null;
+        boolean isConsentInfoUpdated = consentInformation.isConsentFormAvailable();
         if (isConsentInfoUpdated) {
             loadForm();
         } else {
@@ -334,74 +273,24 @@ public class SplashActivity extends BaseActivity {
      * Builds the consent form in a WebView. Must run on the main thread and throws otherwise.
      */
     public void loadForm() {
-        FormLoadCallback i = new FormLoadCallback(this);
+        UserMessagingPlatform.OnConsentFormLoadSuccessListener i = consentForm -> handleconsentFormLoaded(this, consentForm);
 
         SplashAndProfileResultListener splashAndProfile = new SplashAndProfileResultListener(this);
-        g6.k_2 loadForm = g6.k0_2.a(this).c();
-        Handler handler = g6.d0_2.a;
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            throw new IllegalStateException("Method must be call on main thread.");
-        }
-        l_2 loadedForm =  loadForm.b.get();
-        // With no form available, the listener receives an error instead.
-        if (loadedForm == null) {
-            splashAndProfile.b(
-                    new o0_2("No available form can be built.", 3)
-                            .a());
-        }
-        else {
-            p1.j_2 b = loadForm.a.e();
-            b.h = loadedForm;
-            g6.c_2 b2 = (g6.c_2) b.g;
-            g6.i0_2 a = b2.c;
-            g6.j0_2 context = g6.g0_2.a(new j3.b_2(a));
-            g6.i0_2 form = new g6.i0_2<>(loadedForm);
-            g6.f0_2 consentForm = new g6.f0_2<>();
-            g6.i0_2 context1 = b2.c;
-            g6.j0_2<g6.n0_2> windowTokenProvider = b2.g;
-            g6.d_2 activityProvider = b2.h;
-            g6.j0_2<g6.e_2> activities = b2.d;
-            g6.s consentFormView = new g6.s(context1, context, windowTokenProvider, activityProvider, consentForm, activities);
-            g6.o_2 consentFormPresenter = new g6.o_2(context, consentFormView);
-            g6.j0_2<g6.b_2> executor = b2.e;
-            g6.j0_2 consentFormRenderer = g6.g0_2.a(new g6.i_2(context1, executor, context, activities, form, consentFormPresenter));
-            // The renderer may be assigned only once. A second assignment throws.
-            if (consentForm.g != null) {
-                throw new IllegalStateException();
-            }
-            consentForm.g = consentFormRenderer;
-            g6.h_2 consentForms = (g6.h_2) consentForm.e();
-            g6.o_2 presenter = (g6.o_2) consentForms.e;
-            p_2 presenterScript = presenter.g.e();
-            Handler handler2 = g6.d0_2.a;
-            b0.e_2.x(handler2);
-            g6.r_2 clientConfig = ((g6.s) presenter.h).e();
-            g6.n_2 renderedView = new g6.n_2(presenterScript, handler2, clientConfig);
-            consentForms.g = renderedView;
-            consentForms.g.setBackgroundColor(0);
-            // The form page is HTML with scripts, so JavaScript must be on before loading.
-            consentForms.g.getSettings().setJavaScriptEnabled(true);
-            consentForms.g.setWebViewClient(new g6.m_2(renderedView));
-            // Callbacks are stored before loading the HTML so the load result can reach them.
-            consentForms.i.set(new g6.g_2(i, splashAndProfile));
-            consentForms.g.loadDataWithBaseURL(consentForms.d.a, consentForms.d.b, "text/html", "UTF-8", null);
-            // Posts a task on the same handler that runs 10 s after loading starts.
-            handler2.postDelayed(new c5.m_2(7, consentForms), 10000);
-        }
+        UserMessagingPlatform.loadConsentForm(this, i, splashAndProfile);
     }
 
-    public static void handleconsentFormDismissed(SplashActivity activity, u7.e_2 formError) {
+    public static void handleconsentFormDismissed(SplashActivity activity, FormError formError) {
            activity.handleConsentFormDismissed(formError);
     }
-    public static void handleconsentFormLoaded(SplashActivity activity, g6.h_2 consentForm) {
+    public static void handleconsentFormLoaded(SplashActivity activity, ConsentForm consentForm) {
         activity.handleConsentFormLoaded(consentForm);
     }
 
-    private void handleConsentFormDismissed(u7.e_2 formError) {
+    private void handleConsentFormDismissed(FormError formError) {
 
         // Ads load only when the stored consent_status is 3. There is no else branch: the form is
         // loaded again in both cases.
-        if (((p0_2) consentInformation).a.b.getInt("consent_status", 0) == 3) {
+        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
             Log.d("CONSENT", "onConsentFormDismissed: consent");
             afternpa();
         }
@@ -409,47 +298,14 @@ public class SplashActivity extends BaseActivity {
         loadForm();
     }
 
-    private void handleConsentFormLoaded(u7.b_2 consentForm) {
+    private void handleConsentFormLoaded(ConsentForm consentForm) {
 
         // The form is shown only when consent_status is 2. Otherwise ads load directly.
-        if (((p0_2) consentInformation).a.b.getInt("consent_status", 0) == 2) {
+        if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             // Keeps the 12 s timer from navigating away while the form is shown.
             Ad_Show = false;
             SplashResultListener splashResultListener = new SplashResultListener(this);
-            g6.h_2 form = (g6.h_2) consentForm;
-            Handler handler = g6.d0_2.a;
-            if (Looper.myLooper() != Looper.getMainLooper()) {
-                throw new IllegalStateException("Method must be call on main thread.");
-            }
-            o0_2 showError;
-            // A form can be shown once. A second call reports an error instead.
-            if (!form.h.compareAndSet(false, true)) {
-                showError = new o0_2("ConsentForm#show can only be invoked once.", 3);
-            } else {
-                g6.f lifecycleCallbacks = new g6.f(form, this);
-                form.a.registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                form.k.set(lifecycleCallbacks);
-                form.b.a = this;
-                Dialog dialog = new Dialog(this, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(form.g);
-                // Not cancelable, so the back key cannot dismiss the form.
-                dialog.setCancelable(false);
-                Window window = dialog.getWindow();
-                if (window != null) {
-                    // -1 is MATCH_PARENT, so the form fills the screen. The background is
-                    // transparent.
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
-                    form.j.set(splashResultListener);
-                    dialog.show();
-                    form.f = dialog;
-                    form.g.a("UMP_messagePresented", "");
-                    return;
-                }
-                // Without a window the form cannot be shown, and the error goes to the listener.
-                showError = new o0_2("Activity with null windows is passed in.", 3);
-            }
-            splashResultListener.a(showError.a());
+            consentForm.show(this, splashResultListener);
         }
         else {
             afternpa();

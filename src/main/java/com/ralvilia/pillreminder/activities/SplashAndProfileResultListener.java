@@ -5,8 +5,11 @@ import androidx.activity.result.ActivityResult;
 import com.ralvilia.pillreminder.baseClass.BaseActivity;
 import com.ralvilia.pillreminder.utils.BetterActivityResult;
 
+import com.google.android.ump.FormError;
+import com.google.android.ump.UserMessagingPlatform;
+
 // Usato sia da SplashActivity sia da DoctorProfileActivity.
-public final class SplashAndProfileResultListener implements BetterActivityResult.OnActivityResult, u7.f {
+public final class SplashAndProfileResultListener implements BetterActivityResult.OnActivityResult, UserMessagingPlatform.OnConsentFormLoadFailureListener {
 
     public final BaseActivity activity;
 
@@ -32,9 +35,9 @@ public final class SplashAndProfileResultListener implements BetterActivityResul
      * SplashActivity.
      */
     @Override
-    public final void b(u7.e_2 value) {
+    public final void onConsentFormLoadFailure(FormError value) {
 
-        SplashActivity.onConsentFormDismissedNoError((SplashActivity) activity, value);
+        SplashActivity.handleconsentFormDismissedNoError((SplashActivity) activity, value);
 
     }
 

@@ -1,8 +1,9 @@
 package com.ralvilia.pillreminder.activities;
 
-import u7.b_2;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
-public final class SplashResultListener implements b_2.a_2 {
+public final class SplashResultListener implements ConsentForm.OnConsentFormDismissedListener {
 
     public final SplashActivity activity;
 
@@ -14,7 +15,7 @@ public final class SplashResultListener implements b_2.a_2 {
      * Passes the consent form result, unchanged, to the splash activity's static handler.
      */
     @Override
-    public final void a(u7.e_2 result) {
-        SplashActivity.onConsentFormDismissed(this.activity, result);
+    public final void onConsentFormDismissed(FormError result) {
+        SplashActivity.handleconsentFormDismissed(this.activity, result);
     }
 }

@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import com.ralvilia.pillreminder.MyApp;
@@ -17,7 +18,7 @@ import com.ralvilia.pillreminder.utils.Constant;
  * Shown until the terms are accepted. SplashActivity checks the same preference to choose its
  * route.
  */
-public class TermsActivity extends androidx.appcompat.app.e_2 implements View.OnClickListener {
+public class TermsActivity extends AppCompatActivity implements View.OnClickListener {
     public ActivityTermsBinding binding;
     
     @Override
@@ -27,6 +28,7 @@ public class TermsActivity extends androidx.appcompat.app.e_2 implements View.On
         binding.termsOfService.setOnClickListener(TermsActivity.this);
         binding.privacyPolicy.setOnClickListener(TermsActivity.this);
         binding.userAgreement.setOnClickListener(TermsActivity.this);
+        binding.agreeAndContinue.setOnClickListener(TermsActivity.this);
     }
     
     @Override
@@ -49,16 +51,14 @@ public class TermsActivity extends androidx.appcompat.app.e_2 implements View.On
      * Shows the disclosure text only. Nothing is saved here.
      */
     public void agreeAndContinueDialog() {
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(this);
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
         String STRING_MESSAGE = Constant.DISCLOSURE_DIALOG_DESC;
-        AlertController.b_2 params = builder.a;
-        params.f = STRING_MESSAGE;
-        params.k = false;
-        params.g = "Ok";
-        params.h = (dialog, which) -> {
-        };
+        builder.setMessage(STRING_MESSAGE);
+        builder.setCancelable(false);
+        builder.setPositiveButton("Ok", (dialog, which) -> {
+        });
         
-        builder.a().show();
+        builder.create().show();
     }
 
     /**

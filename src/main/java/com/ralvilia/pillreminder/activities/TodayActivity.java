@@ -11,6 +11,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.adapter.TodayAdapter;
 import com.ralvilia.pillreminder.ads.Ad_Global;
@@ -48,7 +53,7 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
     private List<Object> todayList;
     public List<MedicationTodayCombine> medicationTodayombineList;
     private AppDataBase db;
-    private m8.a_2 disposable;
+    private CompositeDisposable disposable;
     private final List<MedicationCombine> medCombineList = new ArrayList<>();
     private final List<MeasurementCombine> measureCombineList = new ArrayList<>();
     private final List<ActivityCombine> activityCombineList = new ArrayList<>();
@@ -71,16 +76,16 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
         // With no item animator, removals and changes apply immediately and without animation.
         binding.recycler.setItemAnimator(null);
         // Hide the add button while scrolling down, show it again when scrolling up
-        binding.recycler.h(new RecyclerView.OnScrollListener() {
+        binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 if (dy > 0) {
                     if (binding.addFab.isShown()) {
-                        binding.addFab.h();
+                        binding.addFab.hide();
                     }
                 } else if (dy < 0 && !binding.addFab.isShown()) {
-                    binding.addFab.n();
+                    binding.addFab.show();
                 }
             }
         });
@@ -94,11 +99,19 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
 
     private void inits() {
         db = AppDataBase.getInstance(this);
-        disposable = new m8.a_2();
+        disposable = new CompositeDisposable();
         isAllFabsVisible = false;
         todayList = new ArrayList<>();
         medicationTodayombineList = new ArrayList<>();
         Ad_Global.loadBannerAd(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
+        setTodayList();
+    }
+
+    /**
+     * Builds todayList from the cached lists: only entries with no history yet, with medications
+     * grouped by their time.
+     */
+    private void setTodayList() {
         int i = 0;
         Calendar startCal = Calendar.getInstance();
         startCal.set(Calendar.HOUR_OF_DAY, 4);
@@ -112,16 +125,16 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
         List<MedicationCombine> todayMedicationList = AppPref.getTodayMedicationList();
         if (todayMedicationList != null) {
             // An empty history id marks an entry with no recorded history yet. Only those entries
-            // are listed, and isNewMedication applies the same rule.
-            medCombineList.addAll(todayMedicationList.stream().filter(medCombine -> medCombine.getHistory().getMedHistoryId().isEmpty()).collect(Collectors.toList()));
+            // are listed.
+            medCombineList.addAll(todayMedicationList.stream().filter(TodayActivity::isNewMedication).collect(Collectors.toList()));
         }
         List<ActivityCombine> todayActivityList = AppPref.getTodayActivityList();
         if (todayActivityList != null) {
-            activityCombineList.addAll(todayActivityList.stream().filter(medCombine -> medCombine.getHistory().getActivityHistoryId().isEmpty()).collect(Collectors.toList()));
+            activityCombineList.addAll(todayActivityList.stream().filter(TodayActivity::isNewActivity).collect(Collectors.toList()));
         }
         List<MeasurementCombine> todayMeasurementList = AppPref.getTodayMeasurementList();
         if (todayMeasurementList != null) {
-            measureCombineList.addAll(todayMeasurementList.stream().filter(medCombine -> medCombine.getHistory().getMeasurementHistoryId().isEmpty()).collect(Collectors.toList()));
+            measureCombineList.addAll(todayMeasurementList.stream().filter(TodayActivity::isNewMeasurement).collect(Collectors.toList()));
         }
         // Group medications that share the same reminder time
         for (i = 0; i < medCombineList.size(); i++) {
@@ -162,7 +175,7 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
     }
 
     /**
-     * Used as a stream filter in setDataListFromPrefrence. An empty history id means nothing has
+     * Used as a stream filter in setTodayList. An empty history id means nothing has
      * been recorded for this measurement yet.
      */
     public static boolean isNewMeasurement(MeasurementCombine measurementCombine) {
@@ -170,15 +183,15 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
     }
 
     /**
-     * Used as a stream filter in setDataListFromPrefrence, with the same empty-history-id rule as
-     * the filter in inits.
+     * Used as a stream filter in setTodayList. An empty history id means nothing has
+     * been recorded for this medication yet.
      */
     public static boolean isNewMedication(MedicationCombine medCombine) {
         return medCombine.getHistory().getMedHistoryId().isEmpty();
     }
 
     /**
-     * Used as a stream filter in setDataListFromPrefrence. An empty history id means nothing has
+     * Used as a stream filter in setTodayList. An empty history id means nothing has
      * been recorded for this activity yet.
      */
     public static boolean isNewActivity(ActivityCombine activityCombine) {
@@ -275,9 +288,9 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
             binding.llEmptyToday.setAlpha((float) 0.2);
             binding.recycler.setAlpha((float) 0.2);
             binding.llEmptyToday.setClickable(false);
-            binding.addMedicationFab.n();
-            binding.addMeasurementFab.n();
-            binding.addActivityFab.n();
+            binding.addMedicationFab.show();
+            binding.addMeasurementFab.show();
+            binding.addActivityFab.show();
             binding.addMedicationFab.startAnimation(fromBottom);
             binding.addMeasurementFab.startAnimation(fromBottom);
             binding.addActivityFab.startAnimation(fromBottom);
@@ -289,9 +302,9 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
         } else {
             binding.clMain.setBackgroundColor(getResources().getColor(R.color.reminder_bg));
             binding.recycler.setVisibility(View.VISIBLE);
-            binding.addMedicationFab.h();
-            binding.addMeasurementFab.h();
-            binding.addActivityFab.h();
+            binding.addMedicationFab.hide();
+            binding.addMeasurementFab.hide();
+            binding.addActivityFab.hide();
             binding.addMedicationFab.startAnimation(toBottom);
             binding.addMeasurementFab.startAnimation(toBottom);
             binding.addActivityFab.startAnimation(toBottom);
@@ -338,8 +351,11 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
                 List<ActivityMasterModel> activities = AppConstant.activityList();
                 intent.putExtra("model", model);
                 intent.putExtra("type", 3);
-                img = activities.get(position).getImgId();
-                intent.putExtra("img", img);
+                int ind = activities.indexOf(new ActivityMasterModel(model.getActivityModel().getId(), model.getActivityModel().getActivityName()));
+                if (ind != -1) {
+                    img = activities.get(ind).getImgId();
+                    intent.putExtra("img", img);
+                }
             }
             activityLauncher.launch(intent, result -> {
                 if (result.getResultCode() == RESULT_OK && result.getData() != null) {
@@ -400,7 +416,7 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
 
     @Override
     public void onDestroy() {
-        disposable.b();
+        disposable.dispose();
         super.onDestroy();
     }
 
@@ -416,16 +432,14 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
     private void setDataForTodayActivity() {
         // Reload today's entries from the database once per day
         if (!AppPref.getTodayDataAddedOn().equals(AppConstant.formattedDateOnly(System.currentTimeMillis()))) {
-            s8.c_2<Boolean> todayDataObserver = new s8.c_2<Boolean>(unused -> onTodayDataLoaded(this, unused));
-            new t8.b_2<>(() -> {
+            disposable.add(Single.fromCallable(() -> {
                 AppPref.setTodayMedicationList(db.medHistoryDao().getTodayMedications());
                 AppPref.setTodayActivityList(db.activityHistoryDao().getTodayActivities());
                 AppPref.setTodayMeasurementList(db.measureHistoryDao().getTodayMeasurements());
                 // The returned value is passed to onTodayDataLoaded, which does not use it.
                 return false;
-            }).n(y8.a_2.a).d(l8.a_2.a())
-                    .l(todayDataObserver);
-            disposable.c(todayDataObserver);
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(unused -> onTodayDataLoaded(this, unused)));
         }
     }
 
@@ -440,14 +454,15 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
 
     /**
      * Rebuilds todayList in place rather than replacing it, because the adapter holds this same
-     * list instance.
+     * list instance. Medications are grouped by time again, as the adapter shows only groups.
      */
     public void setDataListFromPrefrence() {
         todayList.clear();
-        todayList.addAll(AppPref.getTodayMedicationList().stream().filter(TodayActivity::isNewMedication).collect(Collectors.toList()));
-        todayList.addAll(AppPref.getTodayActivityList().stream().filter(TodayActivity::isNewActivity).collect(Collectors.toList()));
-        todayList.addAll(AppPref.getTodayMeasurementList().stream().filter(TodayActivity::isNewMeasurement).collect(Collectors.toList()));
-        sortTodayList();
+        medCombineList.clear();
+        measureCombineList.clear();
+        activityCombineList.clear();
+        medicationTodayombineList.clear();
+        setTodayList();
         // The adapter is still null when the list was empty at startup, since cheakEmptyOrNot only
         // builds it for a non-empty list.
         if (adapter != null) {

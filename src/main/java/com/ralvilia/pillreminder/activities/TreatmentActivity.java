@@ -124,14 +124,14 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
      * Each call replaces the layout manager and the adapter.
      */
     private void setAdapter() {
-        binding.recycler.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(this));
         // Lets RecyclerView skip relayout of itself when its items change, because the recycler's
         // own size does not depend on its content.
         binding.recycler.setHasFixedSize(true);
         adapter = new TreatmentCombineAdapter(this, combineList, treatmentReminder, this);
         binding.recycler.setAdapter(adapter);
         //scroll
-        binding.recycler.h(new RecyclerView.OnScrollListener() {
+        binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -140,11 +140,11 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
                 // same call from repeating on every scroll event.
                 if (dy > 0) {
                     if (binding.addFab.isShown()) {
-                        binding.addFab.h();
+                        binding.addFab.hide();
                     }
                 } else if (dy < 0) {
                     if (!binding.addFab.isShown()) {
-                        binding.addFab.n();
+                        binding.addFab.show();
                     }
                 }
             }
@@ -208,9 +208,9 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
             // checks isAllFabsVisible.
             binding.recycler.setClickable(false);
             binding.llEmptyTreatment.setClickable(false);
-            binding.addMedicationFab.n();
-            binding.addMeasurementFab.n();
-            binding.addActivityFab.n();
+            binding.addMedicationFab.show();
+            binding.addMeasurementFab.show();
+            binding.addActivityFab.show();
             binding.addMedicationFab.startAnimation(fromBottom);
             binding.addMeasurementFab.startAnimation(fromBottom);
             binding.addActivityFab.startAnimation(fromBottom);
@@ -224,9 +224,9 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
             binding.recycler.setClickable(true);
             binding.llEmptyTreatment.setAlpha(1f);
             binding.llEmptyTreatment.setClickable(true);
-            binding.addMedicationFab.h();
-            binding.addMeasurementFab.h();
-            binding.addActivityFab.h();
+            binding.addMedicationFab.hide();
+            binding.addMeasurementFab.hide();
+            binding.addActivityFab.hide();
             binding.addMedicationFab.startAnimation(toBottom);
             binding.addMeasurementFab.startAnimation(toBottom);
             binding.addActivityFab.startAnimation(toBottom);

@@ -17,7 +17,7 @@ import android.widget.Filter;
 import android.widget.Filterable;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -36,7 +36,7 @@ import java.util.List;
  * Shows a mixed history list of MedicationCombine, MeasurementCombine and ActivityCombine rows.
  * Each row's layout depends on the row before it, so rows cannot be bound in isolation.
  */
-public class ProgressAdapter extends RecyclerView.e_2<ProgressAdapter.ViewHolder> implements Filterable {
+public class ProgressAdapter extends RecyclerView.Adapter<ProgressAdapter.ViewHolder> implements Filterable {
     public Context context;
     public List<Object> filterList;
     public RecyclerClick click;
@@ -53,13 +53,13 @@ public class ProgressAdapter extends RecyclerView.e_2<ProgressAdapter.ViewHolder
         this.click = click;
     }
 
-    public class ViewHolder extends RecyclerView.a0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public ItemHistoryDataBinding binding;
 
         public ViewHolder(@NonNull final View itemView) {
             super(itemView);
 
-            binding = f.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
 
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

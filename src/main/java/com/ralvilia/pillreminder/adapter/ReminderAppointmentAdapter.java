@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -16,7 +16,7 @@ import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.List;
 
-public class ReminderAppointmentAdapter extends RecyclerView.e_2<ReminderAppointmentAdapter.ViewHolder> {
+public class ReminderAppointmentAdapter extends RecyclerView.Adapter<ReminderAppointmentAdapter.ViewHolder> {
     public Context context;
     public List<Reminer> list;
     public RecyclerClick click;
@@ -30,13 +30,13 @@ public class ReminderAppointmentAdapter extends RecyclerView.e_2<ReminderAppoint
     /**
      * Only the radio button is clickable; taps elsewhere on the row report nothing.
      */
-    public class ViewHolder extends RecyclerView.a0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
 
         public ItemAppointmentReminderBinding binding;
 
         public ViewHolder(View itemView) {
             super(itemView);
-            binding= f.a(itemView);
+            binding= DataBindingUtil.bind(itemView);
             binding.radioButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

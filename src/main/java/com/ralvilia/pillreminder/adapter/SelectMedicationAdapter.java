@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.f;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -21,7 +21,7 @@ import java.util.List;
  * Rows show medication name and unit; row taps and checkbox changes go to the two callbacks by
  * adapter position.
  */
-public class SelectMedicationAdapter extends RecyclerView.e_2<SelectMedicationAdapter.ViewHolder> {
+public class SelectMedicationAdapter extends RecyclerView.Adapter<SelectMedicationAdapter.ViewHolder> {
     public Context context;
     public List<MedicationCombine> list;
     public int checkedCounter = 0;
@@ -57,12 +57,12 @@ public class SelectMedicationAdapter extends RecyclerView.e_2<SelectMedicationAd
     }
 
 
-    public class ViewHolder extends RecyclerView.a0_2 {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public ItemSelectMedicationBinding binding;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
-            binding = f.a(itemView);
+            binding = DataBindingUtil.bind(itemView);
             binding.llName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

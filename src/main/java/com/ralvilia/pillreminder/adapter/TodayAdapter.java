@@ -14,9 +14,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.databinding.ItemTodayDataBinding;
 import com.ralvilia.pillreminder.databinding.ItemTodayMedicationBinding;
@@ -28,15 +30,13 @@ import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
-import h0.f;
-
 import java.util.List;
 
 /**
  * Adapter for the day's list, which mixes medication groups, measurements and activities in one
  * List<Object>; the rows inside each card are built in code at bind time.
  */
-public class TodayAdapter extends RecyclerView.e_2 {
+public class TodayAdapter extends RecyclerView.Adapter {
 
     /**
      * Static, so every instance shares it; each new adapter replaces it and the view holders call
@@ -88,7 +88,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public RecyclerView.a0_2 onCreateViewHolder(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
         switch (viewType) {
             case 0:
@@ -109,12 +109,12 @@ public class TodayAdapter extends RecyclerView.e_2 {
     /**
      * Holder for one medication group; its llMainLayout gets one row per grouped dose.
      */
-    public static class MyViewMedication extends RecyclerView.a0_2 {
+    public static class MyViewMedication extends RecyclerView.ViewHolder {
         public final ItemTodayMedicationBinding binding;
 
         public MyViewMedication(View itemView) {
             super(itemView);
-            binding = (ItemTodayMedicationBinding) androidx.databinding.f.a(itemView);
+            binding = (ItemTodayMedicationBinding) DataBindingUtil.bind(itemView);
             binding.llMainLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,12 +130,12 @@ public class TodayAdapter extends RecyclerView.e_2 {
     /**
      * Holder for a single measurement or activity card.
      */
-    public static class MyView extends RecyclerView.a0_2 {
+    public static class MyView extends RecyclerView.ViewHolder {
         public final ItemTodayDataBinding binding;
 
         public MyView(View itemView) {
             super(itemView);
-            binding = (ItemTodayDataBinding) androidx.databinding.f.a(itemView);
+            binding = (ItemTodayDataBinding) DataBindingUtil.bind(itemView);
             binding.cardMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -146,15 +146,18 @@ public class TodayAdapter extends RecyclerView.e_2 {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.a0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (getItemViewType(position) == 0) {
             MedicationTodayCombine medicationTodayCombine = (MedicationTodayCombine) list.get(position);
+            // A recycled or rebound holder still carries the rows of its previous bind.
+            ((MyViewMedication) holder).binding.llMainLayout.removeAllViews();
             // One row per entry in the group, in list order; an empty group adds no rows.
             for (int x = 0; x < medicationTodayCombine.getMedicationCombine().size(); x++) {
 
                 createDynemicView(holder, medicationTodayCombine, x);
             }
         } else {
+            ((MyView) holder).binding.cardMain.removeAllViews();
             // A type-1 item that is neither MeasurementCombine nor ActivityCombine matches neither
             // branch and its card is left as inflated.
             if (list.get(position) instanceof MeasurementCombine) {
@@ -186,7 +189,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                         ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f);
                 textView1.setLayoutParams(layoutParams1);
                 textView1.setGravity(Gravity.CENTER);
-                textView1.setTypeface(regular = f.a(context, R.font.google_sans_regular_0));
+                textView1.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
                 mainLayout.addView(textView1);
 
                 LinearLayout cardView = new LinearLayout(context);
@@ -225,12 +228,12 @@ public class TodayAdapter extends RecyclerView.e_2 {
                 // a miss (-1) the generic measurement drawable is used.
                 int index = measurementDefaultList.indexOf(new ActivityMasterModel(getData.getMeasurement().getMeasurementName()));
                 if (index != -1) {
-                    b_2.d(context)
-                            .l(Integer.valueOf(measurementDefaultList.get(index).getImgId()))
-                            .x(imageView);
+                    Glide.with(context)
+                            .load(Integer.valueOf(measurementDefaultList.get(index).getImgId()))
+                            .into(imageView);
                 } else {
-                    b_2.d(context)
-                            .l(Integer.valueOf(R.drawable.measurement)).x(imageView);
+                    Glide.with(context)
+                            .load(Integer.valueOf(R.drawable.measurement)).into(imageView);
                 }
                 cardView1.addView(imageView);
 
@@ -248,7 +251,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                         ViewGroup.LayoutParams.WRAP_CONTENT));
                 textView2.setGravity(Gravity.CENTER);
                 textView2.setTextSize(12);
-                Typeface iconFont = f.a(context, R.font.googlesans_bold_0);
+                Typeface iconFont = ResourcesCompat.getFont(context, R.font.googlesans_bold_0);
                 textView2.setTextColor(context.getResources().getColor(R.color.text_color));
                 textView2.setTypeface(iconFont);
                 secondLayout.addView(textView2);
@@ -263,7 +266,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                 textView3.setGravity(Gravity.CENTER);
                 textView3.setTextSize(12);
                 textView3.setTextColor(context.getResources().getColor(R.color.sub_text_color));
-                textView1.setTypeface(regular = f.a(context, R.font.google_sans_regular_0));
+                textView1.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
                 secondLayout.addView(textView3);
 
                 if (getData.getHistory().getSnoozeDateTime() != 0) {
@@ -273,7 +276,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                     // These margins are raw pixels, not passed through getDensityValue.
                     iconLayoutParams.setMargins(20, 25, 20, 25);
                     iconReminder.setLayoutParams(iconLayoutParams);
-                    b_2.d(context).l(R.drawable.add_reminder).x(iconReminder);
+                    Glide.with(context).load(R.drawable.add_reminder).into(iconReminder);
                     secondLayout.addView(iconReminder);
                 }
 
@@ -307,7 +310,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                 textView1.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT));
                 textView1.setGravity(Gravity.CENTER);
-                textView1.setTypeface(regular = f.a(context, R.font.google_sans_regular_0));
+                textView1.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
                 mainLayout.addView(textView1);
 
                 LinearLayout cardView = new LinearLayout(context);
@@ -344,12 +347,12 @@ public class TodayAdapter extends RecyclerView.e_2 {
                 // measurement lookup. A miss falls back to the generic activity drawable.
                 int index = activityDefaultList.indexOf(new ActivityMasterModel(getData.getActivityModel().getId(), getData.getActivityModel().getActivityName()));
                 if (index != -1) {
-                    b_2.d(context)
-                            .l(Integer.valueOf(activityDefaultList.get(index).getImgId()))
-                            .x(imageView);
+                    Glide.with(context)
+                            .load(Integer.valueOf(activityDefaultList.get(index).getImgId()))
+                            .into(imageView);
                 } else {
-                    b_2.d(context)
-                            .l(Integer.valueOf(R.drawable.activity)).x(imageView);
+                    Glide.with(context)
+                            .load(Integer.valueOf(R.drawable.activity)).into(imageView);
                 }
                 cardView1.addView(imageView);
 
@@ -367,7 +370,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                         ViewGroup.LayoutParams.MATCH_PARENT));
                 textView2.setGravity(Gravity.CENTER);
                 textView2.setTextSize(12);
-                Typeface iconFont = f.a(context, R.font.googlesans_bold_0);
+                Typeface iconFont = ResourcesCompat.getFont(context, R.font.googlesans_bold_0);
                 textView2.setTextColor(context.getResources().getColor(R.color.text_color));
                 textView2.setTypeface(iconFont);
                 secondLayout.addView(textView2);
@@ -382,7 +385,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                 textView3.setGravity(Gravity.CENTER);
                 textView3.setTextSize(12);
                 textView3.setTextColor(context.getResources().getColor(R.color.sub_text_color));
-                textView1.setTypeface(regular = f.a(context, R.font.google_sans_regular_0));
+                textView1.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
                 secondLayout.addView(textView3);
 
                 if (getData.getHistory().getSnoozeDateTime() != 0) {
@@ -391,7 +394,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                             AppConstant.getDensityValue(context, 15));
                     iconLayoutParams.setMargins(20, 25, 20, 25);
                     iconReminder.setLayoutParams(iconLayoutParams);
-                    b_2.d(context).l(R.drawable.add_reminder).x(iconReminder);
+                    Glide.with(context).load(R.drawable.add_reminder).into(iconReminder);
                     secondLayout.addView(iconReminder);
                 }
 
@@ -407,7 +410,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
      * Appends one medication row for entry x. Object must be a MedicationTodayCombine and holder a
      * MyViewMedication, or the casts throw ClassCastException.
      */
-    public void createDynemicView(RecyclerView.a0_2 holder, Object object, int x) {
+    public void createDynemicView(RecyclerView.ViewHolder holder, Object object, int x) {
         LinearLayout linearLayout = new LinearLayout(context);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
@@ -454,7 +457,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
         position_text.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
         position_text.setGravity(Gravity.CENTER);
-        position_text.setTypeface(regular = f.a(context, R.font.google_sans_regular_0));
+        position_text.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
         mainLayout.addView(position_text);
 
         LinearLayout cardView = new LinearLayout(context);
@@ -487,7 +490,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
             imageView.setY(22);
         }
         imageView.setLayoutParams(layoutParams3);
-        b_2.d(context).l(R.drawable.medication_icon).x(imageView);
+        Glide.with(context).load(R.drawable.medication_icon).into(imageView);
         cardView1.addView(imageView);
 
         LinearLayout secondLayout = new LinearLayout(context);
@@ -509,7 +512,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
         textView2.setMaxWidth((Build.VERSION.SDK_INT > Build.VERSION_CODES.M) ? 300 : 200);
         textView2.setEllipsize(TextUtils.TruncateAt.END);
         textView2.setHorizontallyScrolling(false);
-        Typeface iconFont = f.a(context, R.font.googlesans_bold_0);
+        Typeface iconFont = ResourcesCompat.getFont(context, R.font.googlesans_bold_0);
         textView2.setTextColor(context.getResources().getColor(R.color.text_color));
         textView2.setTypeface(iconFont);
         secondLayout.addView(textView2);
@@ -524,7 +527,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
         textView3.setGravity(Gravity.CENTER);
         textView3.setTextSize(12);
         textView3.setTextColor(context.getResources().getColor(R.color.sub_text_color));
-        position_text.setTypeface(regular = f.a(context, R.font.google_sans_regular_0));
+        position_text.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
         secondLayout.addView(textView3);
 
         // Snooze icon only for snoozed doses, the same nonzero test used for the displayed time.
@@ -534,7 +537,7 @@ public class TodayAdapter extends RecyclerView.e_2 {
                     AppConstant.getDensityValue(context, 15));
             iconLayoutParams.setMargins(20, 25, 20, 25);
             iconReminder.setLayoutParams(iconLayoutParams);
-            b_2.d(context).l(R.drawable.add_reminder).x(iconReminder);
+            Glide.with(context).load(R.drawable.add_reminder).into(iconReminder);
             secondLayout.addView(iconReminder);
         }
         // Order of addView sets the visual order: time column first, then the icon card and text.

@@ -1,8 +1,6 @@
 package com.ralvilia.pillreminder.ads;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -16,23 +14,17 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import app.core.bw;
-import app.core.h20;
-import app.core.zk1;
-
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.nativead.MediaView;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.utils.AppPref;
-
-import h5.b_2;
-
-import t4.c_2;
-import t4.f;
-import t4.g_2;
-import t4.h_2;
-import t4.j_2;
-import t4.l_2;
 
 public class Ad_Global {
 
@@ -61,7 +53,7 @@ public class Ad_Global {
     public static boolean isAdShown = true;
 
     //Banner Ad
-    public static g_2 getAdSize(Activity activity) {
+    public static AdSize getAdSize(Activity activity) {
         float widthPixels;
         DisplayMetrics metrics;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
@@ -77,53 +69,7 @@ public class Ad_Global {
         }
         // The width is converted to dp. For example, 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (widthPixels / metrics.density);
-        g_2 acm_AdSize = g_2.i;
-        zk1 sAdConfigType = h20.b;
-        int height = -1;
-
-        if (activity != null) {
-            Context context = activity.getApplicationContext();
-            if (context == null)
-                context = activity;
-            Resources resources = context.getResources();
-            if (resources != null) {
-                DisplayMetrics displayMetrics = resources.getDisplayMetrics();
-                if (displayMetrics != null && resources.getConfiguration() != null) {
-                    height = Math.round(displayMetrics.heightPixels / displayMetrics.density);
-                }
-            }
-        }
-
-        // If the screen height could not be read, the static g_2.k value is used instead of a
-        // computed size.
-        if (height == -1) {
-            acm_AdSize = g_2.k;
-        } else {
-            int adHeight;
-            // The cap is 15% of the screen height in dp, never more than 90. For example, a 640 dp
-            // screen gives min(90, 96) = 90.
-            int maxHeight = Math.min(90, Math.round(height * 0.15f));
-            if (adWidth > 655) {
-                adHeight = Math.round(90 * (adWidth / 728.0f));
-            } else if (adWidth > 632) {
-                adHeight = 81;
-            } else if (adWidth > 526) {
-                adHeight = Math.round(60 * (adWidth / 468.0f));
-            } else if (adWidth > 432) {
-                adHeight = 68;
-            } else {
-                // Height scales from a 320x50 base. For example, 360 dp gives round(50 * 1.125) =
-                // 56, and a width over 655 such as 700 gives round(90 * 0.9615) = 87.
-                adHeight = Math.round(50 * (adWidth / 320.0f));
-            }
-            adHeight = Math.min(adHeight, maxHeight);
-            // The floor of 50 is applied after the cap, so 50 wins even when 15% of the screen
-            // height is smaller.
-            adHeight = Math.max(adHeight, 50);
-            acm_AdSize = new g_2(adWidth, adHeight);
-        }
-        acm_AdSize.d = true;
-        return acm_AdSize;
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
     }
 
     public static void loadBannerAd(Activity context, FrameLayout frmContainer, FrameLayout frmShimmer, FrameLayout frmGoogle) {
@@ -135,26 +81,26 @@ public class Ad_Global {
                 frmShimmer.setVisibility(View.GONE);
                 return;
             }
-            final j_2 adView = new h_2(context);
+            final BaseAdView adView = new AdView(context);
             adView.setAdUnitId(AD_Banner);
             frmGoogle.addView(adView);
 
-            f.a_2 builder = new f.a_2();
-            f adRequest = new f(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = builder.build();
 
             adView.setAdSize(getAdSize(context));
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
             // On success only the shimmer goes away and the ad stays in frmGoogle. On failure the
             // whole container is hidden.
-            adView.setAdListener(new c_2() {
+            adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdLoaded() {
                     frmShimmer.setVisibility(View.GONE);
                 }
 
                 @Override
-                public void onAdFailedToLoad(@NonNull l_2 loadAdError) {
-                    Log.d("banner", "onAdFailedToLoad - " + loadAdError.a);
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    Log.d("banner", "onAdFailedToLoad - " + loadAdError.getCode());
                     frmContainer.setVisibility(View.GONE);
                 }
             });
@@ -162,7 +108,7 @@ public class Ad_Global {
         }
     }
 
-    public static void populateMedium(b_2 ad, NativeAdView adView) {
+    public static void populateMedium(NativeAd ad, NativeAdView adView) {
         // Views are registered before setNativeAd, which is called last so the SDK sees every
         // asset view already filled.
         adView.setHeadlineView(adView.findViewById(R.id.contentad_headline));
@@ -172,20 +118,20 @@ public class Ad_Global {
         adView.setIconView(adView.findViewById(R.id.contentad_logo));
         adView.setAdvertiserView(adView.findViewById(R.id.contentad_advertiser));
 
-        ((TextView) adView.getHeadlineView()).setText(ad.e());
-        ((TextView) adView.getBodyView()).setText(ad.c());
-        ((TextView) adView.getCallToActionView()).setText(ad.d());
-        ((TextView) adView.getAdvertiserView()).setText(ad.b());
+        ((TextView) adView.getHeadlineView()).setText(ad.getHeadline());
+        ((TextView) adView.getBodyView()).setText(ad.getBody());
+        ((TextView) adView.getCallToActionView()).setText(ad.getCallToAction());
+        ((TextView) adView.getAdvertiserView()).setText(ad.getAdvertiser());
 
 
-        bw icon = ad.f();
+        NativeAd.Image icon = ad.getIcon();
 
         // Not every native ad has an icon. When it is absent the icon view is hidden instead of
         // showing an empty image.
         if (icon == null) {
             adView.getIconView().setVisibility(View.GONE);
         } else {
-            ((ImageView) adView.getIconView()).setImageDrawable(icon.b);
+            ((ImageView) adView.getIconView()).setImageDrawable(icon.getDrawable());
             adView.getIconView().setVisibility(View.VISIBLE);
         }
 

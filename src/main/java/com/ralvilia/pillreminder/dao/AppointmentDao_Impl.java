@@ -2,7 +2,14 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.Appointment;
 
@@ -10,29 +17,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.f;
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
 public final class AppointmentDao_Impl implements AppointmentDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<Appointment> __insertionAdapterOfAppointment;
+  private final EntityInsertionAdapter<Appointment> __insertionAdapterOfAppointment;
 
-  private final f<Appointment> __updateAdapterOfAppointment;
+  private final EntityDeletionOrUpdateAdapter<Appointment> __updateAdapterOfAppointment;
 
-  private final x_2 __preparedStmtOfDeleteAppointment;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAppointment;
 
-  private final x_2 __preparedStmtOfDeleteAppointmentByDoctor;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAppointmentByDoctor;
 
   /**
    * Every statement is built once here against the given database and reused by all later calls.
    */
-  public AppointmentDao_Impl(t_2 __db) {
+  public AppointmentDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfAppointment = new g_2<Appointment>(__db) {
+    this.__insertionAdapterOfAppointment = new EntityInsertionAdapter<Appointment>(__db) {
       @Override
       public String createQuery() {
         // This column order fixes the bind positions below: AppointmentId is 1 and refDoctorId is
@@ -42,38 +43,38 @@ public final class AppointmentDao_Impl implements AppointmentDao {
       }
 
       @Override
-      public void bind(t1.f stmt, Appointment value) {
+      public void bind(SupportSQLiteStatement stmt, Appointment value) {
         // Each String field is checked for null and bound through a separate call when unset.
         // Date, time and reminder fields are longs and are bound with no check.
         if (value.getAppointmentId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getAppointmentId(), 1);
+          stmt.bindString(1, value.getAppointmentId());
         }
-        stmt.p(value.getAppointmentDate(), 2);
-        stmt.p(value.getAppointmentTime(), 3);
+        stmt.bindLong(2, value.getAppointmentDate());
+        stmt.bindLong(3, value.getAppointmentTime());
         if (value.getAppointmentPlace() == null) {
-          stmt.J(4);
+          stmt.bindNull(4);
         } else {
-          stmt.w(value.getAppointmentPlace(), 4);
+          stmt.bindString(4, value.getAppointmentPlace());
         }
         if (value.getAppointmentNote() == null) {
-          stmt.J(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(value.getAppointmentNote(), 5);
+          stmt.bindString(5, value.getAppointmentNote());
         }
-        stmt.p(value.getAppointmentFirstReminder(), 6);
-        stmt.p(value.getAppointmentSecondReminder(), 7);
-        stmt.p(value.getAppointmentSelectedFirstReminder(), 8);
-        stmt.p(value.getAppointmentSelectedSecondReminder(), 9);
+        stmt.bindLong(6, value.getAppointmentFirstReminder());
+        stmt.bindLong(7, value.getAppointmentSecondReminder());
+        stmt.bindLong(8, value.getAppointmentSelectedFirstReminder());
+        stmt.bindLong(9, value.getAppointmentSelectedSecondReminder());
         if (value.getRefDoctorId() == null) {
-          stmt.J(10);
+          stmt.bindNull(10);
         } else {
-          stmt.w(value.getRefDoctorId(), 10);
+          stmt.bindString(10, value.getRefDoctorId());
         }
       }
     };
-    this.__updateAdapterOfAppointment = new f<Appointment>(__db) {
+    this.__updateAdapterOfAppointment = new EntityDeletionOrUpdateAdapter<Appointment>(__db) {
       @Override
       public String createQuery() {
         // AppointmentId appears twice, in SET and in WHERE. Both come from the same getter, so the
@@ -82,49 +83,49 @@ public final class AppointmentDao_Impl implements AppointmentDao {
       }
 
       @Override
-      public void bind(t1.f stmt, Appointment value) {
+      public void bind(SupportSQLiteStatement stmt, Appointment value) {
         if (value.getAppointmentId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getAppointmentId(), 1);
+          stmt.bindString(1, value.getAppointmentId());
         }
-        stmt.p(value.getAppointmentDate(), 2);
-        stmt.p(value.getAppointmentTime(), 3);
+        stmt.bindLong(2, value.getAppointmentDate());
+        stmt.bindLong(3, value.getAppointmentTime());
         if (value.getAppointmentPlace() == null) {
-          stmt.J(4);
+          stmt.bindNull(4);
         } else {
-          stmt.w(value.getAppointmentPlace(), 4);
+          stmt.bindString(4, value.getAppointmentPlace());
         }
         if (value.getAppointmentNote() == null) {
-          stmt.J(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(value.getAppointmentNote(), 5);
+          stmt.bindString(5, value.getAppointmentNote());
         }
-        stmt.p(value.getAppointmentFirstReminder(), 6);
-        stmt.p(value.getAppointmentSecondReminder(), 7);
-        stmt.p(value.getAppointmentSelectedFirstReminder(), 8);
-        stmt.p(value.getAppointmentSelectedSecondReminder(), 9);
+        stmt.bindLong(6, value.getAppointmentFirstReminder());
+        stmt.bindLong(7, value.getAppointmentSecondReminder());
+        stmt.bindLong(8, value.getAppointmentSelectedFirstReminder());
+        stmt.bindLong(9, value.getAppointmentSelectedSecondReminder());
         if (value.getRefDoctorId() == null) {
-          stmt.J(10);
+          stmt.bindNull(10);
         } else {
-          stmt.w(value.getRefDoctorId(), 10);
+          stmt.bindString(10, value.getRefDoctorId());
         }
         // Position 11 feeds the WHERE clause and must read the same value as position 1.
         if (value.getAppointmentId() == null) {
-          stmt.J(11);
+          stmt.bindNull(11);
         } else {
-          stmt.w(value.getAppointmentId(), 11);
+          stmt.bindString(11, value.getAppointmentId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAppointment = new x_2(__db) {
+    this.__preparedStmtOfDeleteAppointment = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from Appointment where AppointmentId = ?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteAppointmentByDoctor = new x_2(__db) {
+    this.__preparedStmtOfDeleteAppointmentByDoctor = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from Appointment where refDoctorId=?";
@@ -173,19 +174,19 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     __db.assertNotSuspendingTransaction();
     // The shared delete statement is taken for this call only and must be released in the finally
     // block so it can be reused.
-    final t1.f _stmt = __preparedStmtOfDeleteAppointment.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAppointment.acquire();
     int _argIndex = 1;
     // With a null id the WHERE clause compares against NULL, which SQL never treats as equal, so
     // nothing is deleted.
     if (appointmentId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(appointmentId, _argIndex);
+      _stmt.bindString(_argIndex, appointmentId);
     }
     // Binding happens before the transaction begins, so only the delete itself runs inside it.
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -197,18 +198,18 @@ public final class AppointmentDao_Impl implements AppointmentDao {
   @Override
   public void deleteAppointmentByDoctor(final String refDoctorId) {
     __db.assertNotSuspendingTransaction();
-    final t1.f _stmt = __preparedStmtOfDeleteAppointmentByDoctor.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAppointmentByDoctor.acquire();
     int _argIndex = 1;
     // A null doctor id deletes nothing. Rows whose refDoctorId is NULL are never matched by
     // refDoctorId=?.
     if (refDoctorId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(refDoctorId, _argIndex);
+      _stmt.bindString(_argIndex, refDoctorId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -220,22 +221,22 @@ public final class AppointmentDao_Impl implements AppointmentDao {
   public List<Appointment> getAllAppointment() {
     // Reads every row. An empty table gives an empty list, never null.
     final String _sql = "select * from Appointment";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Columns are looked up by name once, before the loop, so the column order of select * does
       // not matter here.
-      final int _cursorIndexOfAppointmentId = p_2.j(_cursor, "AppointmentId");
-      final int _cursorIndexOfAppointmentDate = p_2.j(_cursor, "AppointmentDate");
-      final int _cursorIndexOfAppointmentTime = p_2.j(_cursor, "AppointmentTime");
-      final int _cursorIndexOfAppointmentPlace = p_2.j(_cursor, "AppointmentPlace");
-      final int _cursorIndexOfAppointmentNote = p_2.j(_cursor, "AppointmentNote");
-      final int _cursorIndexOfAppointmentFirstReminder = p_2.j(_cursor, "AppointmentFirstReminder");
-      final int _cursorIndexOfAppointmentSecondReminder = p_2.j(_cursor, "AppointmentSecondReminder");
-      final int _cursorIndexOfAppointmentSelectedFirstReminder = p_2.j(_cursor, "AppointmentSelectedFirstReminder");
-      final int _cursorIndexOfAppointmentSelectedSecondReminder = p_2.j(_cursor, "AppointmentSelectedSecondReminder");
-      final int _cursorIndexOfRefDoctorId = p_2.j(_cursor, "refDoctorId");
+      final int _cursorIndexOfAppointmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentId");
+      final int _cursorIndexOfAppointmentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentDate");
+      final int _cursorIndexOfAppointmentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentTime");
+      final int _cursorIndexOfAppointmentPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentPlace");
+      final int _cursorIndexOfAppointmentNote = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentNote");
+      final int _cursorIndexOfAppointmentFirstReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentFirstReminder");
+      final int _cursorIndexOfAppointmentSecondReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentSecondReminder");
+      final int _cursorIndexOfAppointmentSelectedFirstReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentSelectedFirstReminder");
+      final int _cursorIndexOfAppointmentSelectedSecondReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentSelectedSecondReminder");
+      final int _cursorIndexOfRefDoctorId = CursorUtil.getColumnIndexOrThrow(_cursor, "refDoctorId");
       // The list is presized from the row count, so it does not grow while rows are added.
       final List<Appointment> _result = new ArrayList<Appointment>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -296,7 +297,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     } finally {
       // Runs on every exit, including an exception thrown while a row is being mapped.
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -305,26 +306,26 @@ public final class AppointmentDao_Impl implements AppointmentDao {
     // This is an equality match. refDoctorId=NULL is never true, so a null argument returns an
     // empty list.
     final String _sql = "select * from Appointment where refDoctorId=?";
-    final v_2 _statement = v_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (refDoctorId == null) {
-      _statement.J(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(refDoctorId, _argIndex);
+      _statement.bindString(_argIndex, refDoctorId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfAppointmentId = p_2.j(_cursor, "AppointmentId");
-      final int _cursorIndexOfAppointmentDate = p_2.j(_cursor, "AppointmentDate");
-      final int _cursorIndexOfAppointmentTime = p_2.j(_cursor, "AppointmentTime");
-      final int _cursorIndexOfAppointmentPlace = p_2.j(_cursor, "AppointmentPlace");
-      final int _cursorIndexOfAppointmentNote = p_2.j(_cursor, "AppointmentNote");
-      final int _cursorIndexOfAppointmentFirstReminder = p_2.j(_cursor, "AppointmentFirstReminder");
-      final int _cursorIndexOfAppointmentSecondReminder = p_2.j(_cursor, "AppointmentSecondReminder");
-      final int _cursorIndexOfAppointmentSelectedFirstReminder = p_2.j(_cursor, "AppointmentSelectedFirstReminder");
-      final int _cursorIndexOfAppointmentSelectedSecondReminder = p_2.j(_cursor, "AppointmentSelectedSecondReminder");
-      final int _cursorIndexOfRefDoctorId = p_2.j(_cursor, "refDoctorId");
+      final int _cursorIndexOfAppointmentId = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentId");
+      final int _cursorIndexOfAppointmentDate = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentDate");
+      final int _cursorIndexOfAppointmentTime = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentTime");
+      final int _cursorIndexOfAppointmentPlace = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentPlace");
+      final int _cursorIndexOfAppointmentNote = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentNote");
+      final int _cursorIndexOfAppointmentFirstReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentFirstReminder");
+      final int _cursorIndexOfAppointmentSecondReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentSecondReminder");
+      final int _cursorIndexOfAppointmentSelectedFirstReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentSelectedFirstReminder");
+      final int _cursorIndexOfAppointmentSelectedSecondReminder = CursorUtil.getColumnIndexOrThrow(_cursor, "AppointmentSelectedSecondReminder");
+      final int _cursorIndexOfRefDoctorId = CursorUtil.getColumnIndexOrThrow(_cursor, "refDoctorId");
       final List<Appointment> _result = new ArrayList<Appointment>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final Appointment _item;
@@ -380,7 +381,7 @@ public final class AppointmentDao_Impl implements AppointmentDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 }

@@ -2,7 +2,14 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.DoctorInfo;
 import com.ralvilia.pillreminder.model.AppointmentCombine;
@@ -11,28 +18,22 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.f;
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
 /**
  * Maps DoctorInfo objects to their table. Reads wrap each row in an AppointmentCombine, and each
  * write runs in its own transaction.
  */
 public final class DoctorInfoDao_Impl implements DoctorInfoDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<DoctorInfo> __insertionAdapterOfDoctorInfo;
+  private final EntityInsertionAdapter<DoctorInfo> __insertionAdapterOfDoctorInfo;
 
-  private final f<DoctorInfo> __updateAdapterOfDoctorInfo;
+  private final EntityDeletionOrUpdateAdapter<DoctorInfo> __updateAdapterOfDoctorInfo;
 
-  private final x_2 __preparedStmtOfDeleteDoctorInfo;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDoctorInfo;
 
-  public DoctorInfoDao_Impl(t_2 __db) {
+  public DoctorInfoDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfDoctorInfo = new g_2<DoctorInfo>(__db) {
+    this.__insertionAdapterOfDoctorInfo = new EntityInsertionAdapter<DoctorInfo>(__db) {
       @Override
       public String createQuery() {
         // This column order fixes the bind positions, from DoctorId at 1 through DoctorWebsite at
@@ -41,56 +42,56 @@ public final class DoctorInfoDao_Impl implements DoctorInfoDao {
       }
 
       @Override
-      public void bind(t1.f stmt, DoctorInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DoctorInfo value) {
         // All nine fields are Strings and each is null-checked, so any of them may be left unset.
         if (value.getDoctorId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getDoctorId(), 1);
+          stmt.bindString(1, value.getDoctorId());
         }
         if (value.getDoctorName() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(value.getDoctorName(), 2);
+          stmt.bindString(2, value.getDoctorName());
         }
         if (value.getDoctorMedicalSpeciality() == null) {
-          stmt.J(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w(value.getDoctorMedicalSpeciality(), 3);
+          stmt.bindString(3, value.getDoctorMedicalSpeciality());
         }
         if (value.getDoctorStreet() == null) {
-          stmt.J(4);
+          stmt.bindNull(4);
         } else {
-          stmt.w(value.getDoctorStreet(), 4);
+          stmt.bindString(4, value.getDoctorStreet());
         }
         if (value.getDoctorZipCode() == null) {
-          stmt.J(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(value.getDoctorZipCode(), 5);
+          stmt.bindString(5, value.getDoctorZipCode());
         }
         if (value.getDoctorCity() == null) {
-          stmt.J(6);
+          stmt.bindNull(6);
         } else {
-          stmt.w(value.getDoctorCity(), 6);
+          stmt.bindString(6, value.getDoctorCity());
         }
         if (value.getDoctorPhoneNo() == null) {
-          stmt.J(7);
+          stmt.bindNull(7);
         } else {
-          stmt.w(value.getDoctorPhoneNo(), 7);
+          stmt.bindString(7, value.getDoctorPhoneNo());
         }
         if (value.getDoctorEmail() == null) {
-          stmt.J(8);
+          stmt.bindNull(8);
         } else {
-          stmt.w(value.getDoctorEmail(), 8);
+          stmt.bindString(8, value.getDoctorEmail());
         }
         if (value.getDoctorWebsite() == null) {
-          stmt.J(9);
+          stmt.bindNull(9);
         } else {
-          stmt.w(value.getDoctorWebsite(), 9);
+          stmt.bindString(9, value.getDoctorWebsite());
         }
       }
     };
-    this.__updateAdapterOfDoctorInfo = new f<DoctorInfo>(__db) {
+    this.__updateAdapterOfDoctorInfo = new EntityDeletionOrUpdateAdapter<DoctorInfo>(__db) {
       @Override
       public String createQuery() {
         // DoctorId is bound at 1 for SET and at 10 for WHERE, both from the same getter. A row is
@@ -99,61 +100,61 @@ public final class DoctorInfoDao_Impl implements DoctorInfoDao {
       }
 
       @Override
-      public void bind(t1.f stmt, DoctorInfo value) {
+      public void bind(SupportSQLiteStatement stmt, DoctorInfo value) {
         if (value.getDoctorId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getDoctorId(), 1);
+          stmt.bindString(1, value.getDoctorId());
         }
         if (value.getDoctorName() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(value.getDoctorName(), 2);
+          stmt.bindString(2, value.getDoctorName());
         }
         if (value.getDoctorMedicalSpeciality() == null) {
-          stmt.J(3);
+          stmt.bindNull(3);
         } else {
-          stmt.w(value.getDoctorMedicalSpeciality(), 3);
+          stmt.bindString(3, value.getDoctorMedicalSpeciality());
         }
         if (value.getDoctorStreet() == null) {
-          stmt.J(4);
+          stmt.bindNull(4);
         } else {
-          stmt.w(value.getDoctorStreet(), 4);
+          stmt.bindString(4, value.getDoctorStreet());
         }
         if (value.getDoctorZipCode() == null) {
-          stmt.J(5);
+          stmt.bindNull(5);
         } else {
-          stmt.w(value.getDoctorZipCode(), 5);
+          stmt.bindString(5, value.getDoctorZipCode());
         }
         if (value.getDoctorCity() == null) {
-          stmt.J(6);
+          stmt.bindNull(6);
         } else {
-          stmt.w(value.getDoctorCity(), 6);
+          stmt.bindString(6, value.getDoctorCity());
         }
         if (value.getDoctorPhoneNo() == null) {
-          stmt.J(7);
+          stmt.bindNull(7);
         } else {
-          stmt.w(value.getDoctorPhoneNo(), 7);
+          stmt.bindString(7, value.getDoctorPhoneNo());
         }
         if (value.getDoctorEmail() == null) {
-          stmt.J(8);
+          stmt.bindNull(8);
         } else {
-          stmt.w(value.getDoctorEmail(), 8);
+          stmt.bindString(8, value.getDoctorEmail());
         }
         if (value.getDoctorWebsite() == null) {
-          stmt.J(9);
+          stmt.bindNull(9);
         } else {
-          stmt.w(value.getDoctorWebsite(), 9);
+          stmt.bindString(9, value.getDoctorWebsite());
         }
         // Position 10 is the WHERE argument and must stay equal to position 1.
         if (value.getDoctorId() == null) {
-          stmt.J(10);
+          stmt.bindNull(10);
         } else {
-          stmt.w(value.getDoctorId(), 10);
+          stmt.bindString(10, value.getDoctorId());
         }
       }
     };
-    this.__preparedStmtOfDeleteDoctorInfo = new x_2(__db) {
+    this.__preparedStmtOfDeleteDoctorInfo = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from DoctorInfo where DoctorId = ?";
@@ -199,17 +200,17 @@ public final class DoctorInfoDao_Impl implements DoctorInfoDao {
   @Override
   public void deleteDoctorInfo(final String doctorId) {
     __db.assertNotSuspendingTransaction();
-    final t1.f _stmt = __preparedStmtOfDeleteDoctorInfo.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDoctorInfo.acquire();
     int _argIndex = 1;
     // A null id matches no row, because SQL equality with NULL is never true.
     if (doctorId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(doctorId, _argIndex);
+      _stmt.bindString(_argIndex, doctorId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -223,20 +224,20 @@ public final class DoctorInfoDao_Impl implements DoctorInfoDao {
   public List<AppointmentCombine> getAllDoctorInfo() {
     // Every row gives one AppointmentCombine, and an empty table gives an empty list.
     final String _sql = "select * from DoctorInfo";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column indices are resolved by name once, before the loop.
-      final int _cursorIndexOfDoctorId = p_2.j(_cursor, "DoctorId");
-      final int _cursorIndexOfDoctorName = p_2.j(_cursor, "DoctorName");
-      final int _cursorIndexOfDoctorMedicalSpeciality = p_2.j(_cursor, "DoctorMedicalSpeciality");
-      final int _cursorIndexOfDoctorStreet = p_2.j(_cursor, "DoctorStreet");
-      final int _cursorIndexOfDoctorZipCode = p_2.j(_cursor, "DoctorZipCode");
-      final int _cursorIndexOfDoctorCity = p_2.j(_cursor, "DoctorCity");
-      final int _cursorIndexOfDoctorPhoneNo = p_2.j(_cursor, "DoctorPhoneNo");
-      final int _cursorIndexOfDoctorEmail = p_2.j(_cursor, "DoctorEmail");
-      final int _cursorIndexOfDoctorWebsite = p_2.j(_cursor, "DoctorWebsite");
+      final int _cursorIndexOfDoctorId = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorId");
+      final int _cursorIndexOfDoctorName = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorName");
+      final int _cursorIndexOfDoctorMedicalSpeciality = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorMedicalSpeciality");
+      final int _cursorIndexOfDoctorStreet = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorStreet");
+      final int _cursorIndexOfDoctorZipCode = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorZipCode");
+      final int _cursorIndexOfDoctorCity = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorCity");
+      final int _cursorIndexOfDoctorPhoneNo = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorPhoneNo");
+      final int _cursorIndexOfDoctorEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorEmail");
+      final int _cursorIndexOfDoctorWebsite = CursorUtil.getColumnIndexOrThrow(_cursor, "DoctorWebsite");
       final List<AppointmentCombine> _result = new ArrayList<AppointmentCombine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final AppointmentCombine _item;
@@ -321,7 +322,7 @@ public final class DoctorInfoDao_Impl implements DoctorInfoDao {
     } finally {
       // Runs on every exit, including a failure while a row is being mapped.
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 }

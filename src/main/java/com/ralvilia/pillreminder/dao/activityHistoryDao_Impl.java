@@ -2,7 +2,13 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.ActivityHistory;
 import com.ralvilia.pillreminder.databaseModels.ActivityModel;
@@ -15,35 +21,28 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
-import t1.f;
-
 /**
- * Data access for activityHistory and the chart summaries, on the t_2 database. Write statements
+ * Data access for activityHistory and the chart summaries, on the RoomDatabase. Write statements
  * are built once in the constructor and reused on every call. Read methods build a fresh statement
  * per call.
  */
 @SuppressWarnings("unchecked")
 public final class activityHistoryDao_Impl implements activityHistoryDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<ActivityHistory> __insertionAdapterOfActivityHistory;
+  private final EntityInsertionAdapter<ActivityHistory> __insertionAdapterOfActivityHistory;
 
-  private final x_2 __preparedStmtOfDeleteAllActivityHistory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllActivityHistory;
 
-  private final x_2 __preparedStmtOfUpdateActivityHistory;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateActivityHistory;
 
-  private final x_2 __preparedStmtOfDeleteActivityRecord;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteActivityRecord;
 
-  private final x_2 __preparedStmtOfInsertActivityHistoryDataForDay;
+  private final SharedSQLiteStatement __preparedStmtOfInsertActivityHistoryDataForDay;
 
-  public activityHistoryDao_Impl(t_2 __db) {
+  public activityHistoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfActivityHistory = new g_2<ActivityHistory>(__db) {
+    this.__insertionAdapterOfActivityHistory = new EntityInsertionAdapter<ActivityHistory>(__db) {
       @Override
       public String createQuery() {
         // Placeholders 1 to 9 follow this column list, and bind must use the same indices. OR
@@ -53,47 +52,47 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       }
 
       @Override
-      public void bind(f statement, ActivityHistory value) {
+      public void bind(SupportSQLiteStatement statement, ActivityHistory value) {
         // String fields take a null branch. type, duration and the three times are primitives
         // bound directly, with no null branch.
         if (value.getActivityHistoryId() == null) {
-          statement.J(1);
+          statement.bindNull(1);
         }
         else {
-          statement.w(value.getActivityHistoryId(), 1);
+          statement.bindString(1, value.getActivityHistoryId());
         }
 
         if (value.getActivityIds() == null) {
-          statement.J(2);
+          statement.bindNull(2);
         }
         else {
-          statement.w(value.getActivityIds(), 2);
+          statement.bindString(2, value.getActivityIds());
         }
 
-        statement.p(value.getType(), 3);
+        statement.bindLong(3, value.getType());
 
-        statement.G(value.getActivityDuration(), 4);
+        statement.bindDouble(4, value.getActivityDuration());
 
-        statement.p(value.getActivityDoneDateTime(), 5);
+        statement.bindLong(5, value.getActivityDoneDateTime());
 
-        statement.p(value.getActReminderDateTime(), 6);
+        statement.bindLong(6, value.getActReminderDateTime());
 
-        statement.p(value.getSnoozeDateTime(), 7);
+        statement.bindLong(7, value.getSnoozeDateTime());
         if (value.getCheakStatus() == null) {
-          statement.J(8);
+          statement.bindNull(8);
         }
         else {
-          statement.w(value.getCheakStatus(), 8);
+          statement.bindString(8, value.getCheakStatus());
         }
 
         final int _tmp;
         // isDeleted is stored as 1 for true and 0 for false. Readers in this class treat any
         // nonzero value as true.
         _tmp = value.isDeleted() ? 1 : 0;
-        statement.p(_tmp, 9);
+        statement.bindLong(9, _tmp);
       }
     };
-    this.__preparedStmtOfDeleteAllActivityHistory = new x_2(__db) {
+    this.__preparedStmtOfDeleteAllActivityHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes every history row of one activity, matched on activityIds, not on the history
@@ -102,7 +101,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateActivityHistory = new x_2(__db) {
+    this.__preparedStmtOfUpdateActivityHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Placeholder order is duration, done time, status, then id. This differs from the
@@ -113,7 +112,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteActivityRecord = new x_2(__db) {
+    this.__preparedStmtOfDeleteActivityRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "delete from activityHistory\n" +
@@ -127,7 +126,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
     // that day's local date joined to the reminder's local time of day. Reminders earlier than
     // 04:00 move to the next date: a 02:30 reminder lands at 02:30 on the following date, while a
     // 09:00 reminder stays on the given date.
-    this.__preparedStmtOfInsertActivityHistoryDataForDay = new x_2(__db) {
+    this.__preparedStmtOfInsertActivityHistoryDataForDay = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // actReminderDateTime converts the local newTime back to UTC epoch seconds and multiplies
@@ -195,15 +194,15 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
     __db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally, after
     // endTransaction. Every path that acquired it, including a failed execution, also releases it.
-    final f _stmt = __preparedStmtOfDeleteAllActivityHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllActivityHistory.acquire();
     if (assignId == null) {
-      _stmt.J(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.w(assignId, 1);
+      _stmt.bindString(1, assignId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -215,27 +214,27 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
   public void updateActivityHistory(final String activityHistoryId, final float activityDuration,
       final long activityDoneDateTime, final String cheakStatus) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfUpdateActivityHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateActivityHistory.acquire();
     // Indices follow the SET ... WHERE order of the SQL, not this method's parameter order.
     int _argIndex = 1;
-    _stmt.G(activityDuration, _argIndex);
+    _stmt.bindDouble(_argIndex, activityDuration);
     _argIndex = 2;
-    _stmt.p(activityDoneDateTime, _argIndex);
+    _stmt.bindLong(_argIndex, activityDoneDateTime);
     _argIndex = 3;
     if (cheakStatus == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(cheakStatus, _argIndex);
+      _stmt.bindString(_argIndex, cheakStatus);
     }
     _argIndex = 4;
     if (activityHistoryId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(activityHistoryId, _argIndex);
+      _stmt.bindString(_argIndex, activityHistoryId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -246,15 +245,15 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
   @Override
   public void deleteActivityRecord(final String activityHistoryId) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfDeleteActivityRecord.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteActivityRecord.acquire();
     if (activityHistoryId == null) {
-      _stmt.J(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.w(activityHistoryId, 1);
+      _stmt.bindString(1, activityHistoryId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -268,29 +267,29 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
     // Activity column is NULL, and the model below comes back null.
     final String _sql = "SELECT * from activityHistory\n" +
             "left join Activity on Activity.activityId  = activityHistory.activityIds";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Indices are looked up by name because the column order of SELECT * depends on both table
       // definitions.
-      final int _cursorIndexOfActivityHistoryId = p_2.j(_cursor, "activityHistoryId");
-      final int _cursorIndexOfActivityIds = p_2.j(_cursor, "activityIds");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfActivityDuration = p_2.j(_cursor, "activityDuration");
-      final int _cursorIndexOfActivityDoneDateTime = p_2.j(_cursor, "activityDoneDateTime");
-      final int _cursorIndexOfActReminderDateTime = p_2.j(_cursor, "actReminderDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
-      final int _cursorIndexOfActivityId = p_2.j(_cursor, "activityId");
-      final int _cursorIndexOfActivityName = p_2.j(_cursor, "activityName");
-      final int _cursorIndexOfActivityUnit = p_2.j(_cursor, "activityUnit");
-      final int _cursorIndexOfActivityPause = p_2.j(_cursor, "activityPause");
-      final int _cursorIndexOfActivityNote = p_2.j(_cursor, "activityNote");
-      final int _cursorIndexOfActivityIsAsNeeded = p_2.j(_cursor, "activityIsAsNeeded");
-      final int _cursorIndexOfActvityLastHistoryAddOn = p_2.j(_cursor, "actvityLastHistoryAddOn");
-      final int _cursorIndexOfId = p_2.j(_cursor, "id");
+      final int _cursorIndexOfActivityHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityHistoryId");
+      final int _cursorIndexOfActivityIds = CursorUtil.getColumnIndexOrThrow(_cursor, "activityIds");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfActivityDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "activityDuration");
+      final int _cursorIndexOfActivityDoneDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "activityDoneDateTime");
+      final int _cursorIndexOfActReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "actReminderDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfActivityName = CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+      final int _cursorIndexOfActivityUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "activityUnit");
+      final int _cursorIndexOfActivityPause = CursorUtil.getColumnIndexOrThrow(_cursor, "activityPause");
+      final int _cursorIndexOfActivityNote = CursorUtil.getColumnIndexOrThrow(_cursor, "activityNote");
+      final int _cursorIndexOfActivityIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "activityIsAsNeeded");
+      final int _cursorIndexOfActvityLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "actvityLastHistoryAddOn");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<ActivityCombine> _result = new ArrayList<ActivityCombine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ActivityHistory _tmpActivityHistory;
@@ -406,7 +405,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -416,33 +415,33 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
     // their id is NULL, and id = ? cannot be true.
     final String _sql = "SELECT * from activityHistory\n" +
             "left join Activity on Activity.activityId  = activityHistory.activityIds where id=?";
-    final v_2 _statement = v_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (trackerId == null) {
-      _statement.J(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(trackerId, _argIndex);
+      _statement.bindString(_argIndex, trackerId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfActivityHistoryId = p_2.j(_cursor, "activityHistoryId");
-      final int _cursorIndexOfActivityIds = p_2.j(_cursor, "activityIds");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfActivityDuration = p_2.j(_cursor, "activityDuration");
-      final int _cursorIndexOfActivityDoneDateTime = p_2.j(_cursor, "activityDoneDateTime");
-      final int _cursorIndexOfActReminderDateTime = p_2.j(_cursor, "actReminderDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
-      final int _cursorIndexOfActivityId = p_2.j(_cursor, "activityId");
-      final int _cursorIndexOfActivityName = p_2.j(_cursor, "activityName");
-      final int _cursorIndexOfActivityUnit = p_2.j(_cursor, "activityUnit");
-      final int _cursorIndexOfActivityPause = p_2.j(_cursor, "activityPause");
-      final int _cursorIndexOfActivityNote = p_2.j(_cursor, "activityNote");
-      final int _cursorIndexOfActivityIsAsNeeded = p_2.j(_cursor, "activityIsAsNeeded");
-      final int _cursorIndexOfActvityLastHistoryAddOn = p_2.j(_cursor, "actvityLastHistoryAddOn");
-      final int _cursorIndexOfId = p_2.j(_cursor, "id");
+      final int _cursorIndexOfActivityHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityHistoryId");
+      final int _cursorIndexOfActivityIds = CursorUtil.getColumnIndexOrThrow(_cursor, "activityIds");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfActivityDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "activityDuration");
+      final int _cursorIndexOfActivityDoneDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "activityDoneDateTime");
+      final int _cursorIndexOfActReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "actReminderDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfActivityName = CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+      final int _cursorIndexOfActivityUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "activityUnit");
+      final int _cursorIndexOfActivityPause = CursorUtil.getColumnIndexOrThrow(_cursor, "activityPause");
+      final int _cursorIndexOfActivityNote = CursorUtil.getColumnIndexOrThrow(_cursor, "activityNote");
+      final int _cursorIndexOfActivityIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "activityIsAsNeeded");
+      final int _cursorIndexOfActvityLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "actvityLastHistoryAddOn");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
       final List<ActivityCombine> _result = new ArrayList<ActivityCombine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ActivityHistory _tmpActivityHistory;
@@ -555,7 +554,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -567,19 +566,19 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
   @Override
   public void insertActivityHistoryDataForDay(final long timestamp) {
     __db.assertNotSuspendingTransaction();
-    final f _stmt = __preparedStmtOfInsertActivityHistoryDataForDay.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsertActivityHistoryDataForDay.acquire();
     // All three placeholders take the same value. Placeholder 1 anchors newTime to the day, 2 is
     // the bound for actvityLastHistoryAddOn, and 3 is the bound for the reminder details'
     // startDate. Reordering the SQL means reordering these binds.
     int _argIndex = 1;
-    _stmt.p(timestamp, _argIndex);
+    _stmt.bindLong(_argIndex, timestamp);
     _argIndex = 2;
-    _stmt.p(timestamp, _argIndex);
+    _stmt.bindLong(_argIndex, timestamp);
     _argIndex = 3;
-    _stmt.p(timestamp, _argIndex);
+    _stmt.bindLong(_argIndex, timestamp);
     __db.beginTransaction();
     try {
-      _stmt.W();
+      _stmt.executeInsert();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -626,9 +625,9 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
             "\t\t\t\tor (frequencyType = 5 and (((julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime'))) % (daysActive+daysInactive) + todayCycleDay) <= daysActive ))\n" +
             "\t\t\t)\n" +
             ") as t2";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ActivityCombine> _result = new ArrayList<ActivityCombine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -738,7 +737,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -756,9 +755,9 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
             "SELECT Activity.id id, Activity.activityName name,Activity.activityUnit unit,3 type, 'Last 7 days' lastSelectedFilter, 1 isVisible,2 ord from activityHistory\n" +
             "left join Activity on Activity.activityId = activityHistory.activityIds\n" +
             "where activityDuration > 0 ";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       // Column 6 (ord) is not read. Positions 0 to 5 must match the SELECT lists of both UNION ALL
       // branches.
@@ -803,7 +802,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -825,24 +824,24 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
             "WHERE  isAsNeeded=? and medicationHistory.medReminderDateTime between ? and ? and medicationHistory.medId = ? \n" +
             "GROUP BY medicationHistory.medId,strftime('%w%Y',date(medicationHistory.medReminderDateTime/1000,'unixepoch','localtime'))\n" +
             "order by strftime('%w%Y',date(medicationHistory.medReminderDateTime/1000,'unixepoch','localtime'))";
-    final v_2 _statement = v_2.c(_sql, 4);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     final int _tmp;
     // isAsNeeded is compared as 1 or 0.
     _tmp = isAllAsNeeded ? 1 : 0;
-    _statement.p(_tmp, _argIndex);
+    _statement.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _statement.p(filterStartDate, _argIndex);
+    _statement.bindLong(_argIndex, filterStartDate);
     _argIndex = 3;
-    _statement.p(filterEndDate, _argIndex);
+    _statement.bindLong(_argIndex, filterEndDate);
     _argIndex = 4;
     if (trackerId == null) {
-      _statement.J(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(trackerId, _argIndex);
+      _statement.bindString(_argIndex, trackerId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ChartListMedicationModel> _result = new ArrayList<ChartListMedicationModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -902,7 +901,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -920,13 +919,13 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
             "WHERE  isAsNeeded=? \n" +
             "GROUP BY medicationHistory.medId,strftime('%w%Y',date(medicationHistory.intakeDateTime/1000,'unixepoch','localtime'))\n" +
             "order by strftime('%w%Y',date(medicationHistory.intakeDateTime/1000,'unixepoch','localtime'))";
-    final v_2 _statement = v_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isAllAsNeeded ? 1 : 0;
-    _statement.p(_tmp, _argIndex);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ChartListMedicationModel> _result = new ArrayList<ChartListMedicationModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -985,7 +984,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -1003,17 +1002,17 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
             "\tgroup by parentId\n" +
             ") T on T.parentId = medicationHistory.medId\n" +
             "where 1=1 and isAsNeeded=? and medicationHistory.medReminderDateTime between ? and ? GROUP BY medicationHistory.medId";
-    final v_2 _statement = v_2.c(_sql, 3);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     final int _tmp;
     _tmp = isAsNeeded ? 1 : 0;
-    _statement.p(_tmp, _argIndex);
+    _statement.bindLong(_argIndex, _tmp);
     _argIndex = 2;
-    _statement.p(monthStartTime, _argIndex);
+    _statement.bindLong(_argIndex, monthStartTime);
     _argIndex = 3;
-    _statement.p(endInMilisecond, _argIndex);
+    _statement.bindLong(_argIndex, endInMilisecond);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<ChartListMedicationTotal> _result = new ArrayList<ChartListMedicationTotal>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -1048,7 +1047,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -1060,31 +1059,31 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
                 "from activityHistory hist\n" +
                 "left join Activity act on act.activityId = hist.activityIds\n" +
                 "where act.activityPause = 0 and act.activityIsAsNeeded = 0  and activityDoneDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
-        final v_2 _statement = v_2.c(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
-        _statement.p(startDate, _argIndex);
+        _statement.bindLong(_argIndex, startDate);
         _argIndex = 2;
-        _statement.p(endDate, _argIndex);
+        _statement.bindLong(_argIndex, endDate);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfActivityId = p_2.j(_cursor, "activityId");
-      final int _cursorIndexOfActivityName = p_2.j(_cursor, "activityName");
-      final int _cursorIndexOfActivityUnit = p_2.j(_cursor, "activityUnit");
-      final int _cursorIndexOfActivityPause = p_2.j(_cursor, "activityPause");
-      final int _cursorIndexOfActivityNote = p_2.j(_cursor, "activityNote");
-      final int _cursorIndexOfActivityIsAsNeeded = p_2.j(_cursor, "activityIsAsNeeded");
-      final int _cursorIndexOfActvityLastHistoryAddOn = p_2.j(_cursor, "actvityLastHistoryAddOn");
-      final int _cursorIndexOfId = p_2.j(_cursor, "id");
-      final int _cursorIndexOfActivityHistoryId = p_2.j(_cursor, "activityHistoryId");
-      final int _cursorIndexOfActivityIds = p_2.j(_cursor, "activityIds");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfActivityDuration = p_2.j(_cursor, "activityDuration");
-      final int _cursorIndexOfActivityDoneDateTime = p_2.j(_cursor, "activityDoneDateTime");
-      final int _cursorIndexOfActReminderDateTime = p_2.j(_cursor, "actReminderDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+      final int _cursorIndexOfActivityId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityId");
+      final int _cursorIndexOfActivityName = CursorUtil.getColumnIndexOrThrow(_cursor, "activityName");
+      final int _cursorIndexOfActivityUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "activityUnit");
+      final int _cursorIndexOfActivityPause = CursorUtil.getColumnIndexOrThrow(_cursor, "activityPause");
+      final int _cursorIndexOfActivityNote = CursorUtil.getColumnIndexOrThrow(_cursor, "activityNote");
+      final int _cursorIndexOfActivityIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "activityIsAsNeeded");
+      final int _cursorIndexOfActvityLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "actvityLastHistoryAddOn");
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfActivityHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "activityHistoryId");
+      final int _cursorIndexOfActivityIds = CursorUtil.getColumnIndexOrThrow(_cursor, "activityIds");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfActivityDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "activityDuration");
+      final int _cursorIndexOfActivityDoneDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "activityDoneDateTime");
+      final int _cursorIndexOfActReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "actReminderDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
       final List<ActivityCombine> _result = new ArrayList<ActivityCombine>(_cursor.getCount());
       while (_cursor.moveToNext()) {
         final ActivityModel _tmpActivityModel;
@@ -1199,7 +1198,7 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 }

@@ -2,32 +2,32 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.ActivityModel;
 
 import java.util.Collections;
 import java.util.List;
 
-import p1.f;
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
 /**
  * Each write runs in its own transaction; when the statement throws, setTransactionSuccessful is
  * skipped and endTransaction rolls the change back.
  */
 public final class activityModelDao_Impl implements activityModelDao {
-    private final t_2 __db;
-    private final g_2<ActivityModel> __insertionAdapterOfActivityModel;
-    private final f<ActivityModel> __deletionAdapterOfActivityModel;
-    private final f<ActivityModel> __updateAdapterOfActivityModel;
-    private final x_2 __preparedStmtOfUpdateAllActivityLastHistoryData;
-    public activityModelDao_Impl(final t_2 __db) {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<ActivityModel> __insertionAdapterOfActivityModel;
+    private final EntityDeletionOrUpdateAdapter<ActivityModel> __deletionAdapterOfActivityModel;
+    private final EntityDeletionOrUpdateAdapter<ActivityModel> __updateAdapterOfActivityModel;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateAllActivityLastHistoryData;
+    public activityModelDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfActivityModel = new g_2<ActivityModel>(__db) {
+        this.__insertionAdapterOfActivityModel = new EntityInsertionAdapter<ActivityModel>(__db) {
             @Override
             public String createQuery() {
                 // Column order here must match the bind indexes below: the two flags go to 4 and 6
@@ -36,43 +36,43 @@ public final class activityModelDao_Impl implements activityModelDao {
                 return "INSERT OR ABORT INTO `Activity` (`activityId`,`activityName`,`activityUnit`,`activityPause`,`activityNote`,`activityIsAsNeeded`,`actvityLastHistoryAddOn`,`id`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
-            // J(index) binds NULL, w(value, index) a string, p(value, index) a long
+            // bindNull for a null value, bindString for text, bindLong for numbers and booleans
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final ActivityModel entity) {
                 if (entity.getActivityId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getActivityId(), 1);
+                    statement.bindString(1, entity.getActivityId());
                 }
                 if (entity.getActivityName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(entity.getActivityName(), 2);
+                    statement.bindString(2, entity.getActivityName());
                 }
                 if (entity.getActivityUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.w(entity.getActivityUnit(), 3);
+                    statement.bindString(3, entity.getActivityUnit());
                 }
                 final int _tmp = entity.isActivityPause() ? 1 : 0;
-                statement.p(_tmp, 4);
+                statement.bindLong(4, _tmp);
                 if (entity.getActivityNote() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(entity.getActivityNote(), 5);
+                    statement.bindString(5, entity.getActivityNote());
                 }
                 final int _tmp_1 = entity.isActivityIsAsNeeded() ? 1 : 0;
-                statement.p(_tmp_1, 6);
-                statement.p(entity.getActvityLastHistoryAddOn(), 7);
+                statement.bindLong(6, _tmp_1);
+                statement.bindLong(7, entity.getActvityLastHistoryAddOn());
                 if (entity.getId() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.w(entity.getId(), 8);
+                    statement.bindString(8, entity.getId());
                 }
             }
         };
-        this.__deletionAdapterOfActivityModel = new f<ActivityModel>(__db) {
+        this.__deletionAdapterOfActivityModel = new EntityDeletionOrUpdateAdapter<ActivityModel>(__db) {
             @Override
             public String createQuery() {
                 // A null activityId binds NULL, and `activityId` = NULL is never true in SQL, so
@@ -81,16 +81,16 @@ public final class activityModelDao_Impl implements activityModelDao {
             }
 
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final ActivityModel entity) {
                 if (entity.getActivityId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getActivityId(), 1);
+                    statement.bindString(1, entity.getActivityId());
                 }
             }
         };
-        this.__updateAdapterOfActivityModel = new f<ActivityModel>(__db) {
+        this.__updateAdapterOfActivityModel = new EntityDeletionOrUpdateAdapter<ActivityModel>(__db) {
             @Override
             public String createQuery() {
                 // activityId is both set (index 1) and matched (index 9) from the same getter, so
@@ -100,46 +100,46 @@ public final class activityModelDao_Impl implements activityModelDao {
             }
 
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final ActivityModel entity) {
                 if (entity.getActivityId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getActivityId(), 1);
+                    statement.bindString(1, entity.getActivityId());
                 }
                 if (entity.getActivityName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(entity.getActivityName(), 2);
+                    statement.bindString(2, entity.getActivityName());
                 }
                 if (entity.getActivityUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.w(entity.getActivityUnit(), 3);
+                    statement.bindString(3, entity.getActivityUnit());
                 }
                 final int _tmp = entity.isActivityPause() ? 1 : 0;
-                statement.p(_tmp, 4);
+                statement.bindLong(4, _tmp);
                 if (entity.getActivityNote() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(entity.getActivityNote(), 5);
+                    statement.bindString(5, entity.getActivityNote());
                 }
                 final int _tmp_1 = entity.isActivityIsAsNeeded() ? 1 : 0;
-                statement.p(_tmp_1, 6);
-                statement.p(entity.getActvityLastHistoryAddOn(), 7);
+                statement.bindLong(6, _tmp_1);
+                statement.bindLong(7, entity.getActvityLastHistoryAddOn());
                 if (entity.getId() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.w(entity.getId(), 8);
+                    statement.bindString(8, entity.getId());
                 }
                 if (entity.getActivityId() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.w(entity.getActivityId(), 9);
+                    statement.bindString(9, entity.getActivityId());
                 }
             }
         };
-        this.__preparedStmtOfUpdateAllActivityLastHistoryData = new x_2(__db) {
+        this.__preparedStmtOfUpdateAllActivityLastHistoryData = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Only rows holding exactly the old date change. With currentDate 100 and
@@ -198,17 +198,17 @@ public final class activityModelDao_Impl implements activityModelDao {
     @Override
     public void updateAllActivityLastHistoryData(final long currentDate, final long futureDate) {
         __db.assertNotSuspendingTransaction();
-        final t1.f _stmt = __preparedStmtOfUpdateAllActivityLastHistoryData.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAllActivityLastHistoryData.acquire();
         int _argIndex = 1;
         // Binding order is the reverse of the parameter order: futureDate fills the SET
         // placeholder and currentDate the WHERE one. Swapping them would move rows from futureDate
         // back to currentDate.
-        _stmt.p(futureDate, _argIndex);
+        _stmt.bindLong(_argIndex, futureDate);
         _argIndex = 2;
-        _stmt.p(currentDate, _argIndex);
+        _stmt.bindLong(_argIndex, currentDate);
         __db.beginTransaction();
         try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -223,9 +223,9 @@ public final class activityModelDao_Impl implements activityModelDao {
         // min over no rows yields NULL; ifnull turns an empty table into 0, so callers get 0
         // rather than a NULL column.
         final String _sql = "SELECT ifnull(min(actvityLastHistoryAddOn),0) from Activity";
-        final v_2 _statement = v_2.c(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -236,7 +236,7 @@ public final class activityModelDao_Impl implements activityModelDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 }

@@ -1,11 +1,11 @@
 package com.ralvilia.pillreminder.dao;
 
+import androidx.sqlite.db.SupportSQLiteQuery;
+
 import com.ralvilia.pillreminder.databaseModels.Measurement;
 import com.ralvilia.pillreminder.model.data_model;
 
 import java.util.List;
-
-import t1.a_2;
 
 public interface measurementDao {
 
@@ -23,7 +23,7 @@ public interface measurementDao {
      * selectData is built by the caller; only result columns named exactly date and value are
      * read, and any others are ignored.
      */
-    List<data_model> getReportData(a_2 selectData);
-    List<data_model> getReportActivityData(a_2 selectData);
+    List<data_model> getReportData(SupportSQLiteQuery selectData);
+    List<data_model> getReportActivityData(SupportSQLiteQuery selectData);
 
 }

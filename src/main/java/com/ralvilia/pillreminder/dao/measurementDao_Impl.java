@@ -2,7 +2,15 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.Measurement;
 import com.ralvilia.pillreminder.model.data_model;
@@ -11,27 +19,19 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.f;
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
-import t1.a_2;
-
 /**
  * Each write runs in its own transaction; when the statement throws, setTransactionSuccessful is
  * skipped and endTransaction rolls the change back.
  */
 public final class measurementDao_Impl implements measurementDao {
-    private final t_2 __db;
-    private final g_2<Measurement> __insertionAdapterOfMeasurement;
-    private final f<Measurement> __deletionAdapterOfMeasurement;
-    private final f<Measurement> __updateAdapterOfMeasurement;
-    private final x_2 __preparedStmtOfUpdateAllMeasureLastHistoryData;
-    public measurementDao_Impl(final t_2 __db) {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<Measurement> __insertionAdapterOfMeasurement;
+    private final EntityDeletionOrUpdateAdapter<Measurement> __deletionAdapterOfMeasurement;
+    private final EntityDeletionOrUpdateAdapter<Measurement> __updateAdapterOfMeasurement;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateAllMeasureLastHistoryData;
+    public measurementDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfMeasurement = new g_2<Measurement>(__db) {
+        this.__insertionAdapterOfMeasurement = new EntityInsertionAdapter<Measurement>(__db) {
             @Override
             public String createQuery() {
                 // Column order here must match the bind indexes below: the flags go to 4 and 6 as
@@ -40,39 +40,39 @@ public final class measurementDao_Impl implements measurementDao {
                 return "INSERT OR ABORT INTO `Measurement` (`measurementId`,`measurementName`,`unit`,`measurementPause`,`measurementNotes`,`measurementIsAsNeeded`,`measurementType`,`measureLastHistoryAddOn`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
-            // J(index) binds NULL, w(value, index) a string, p(value, index) a long
+            // bindNull for a null value, bindString for text, bindLong for numbers and booleans
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final Measurement entity) {
                 if (entity.getMeasurementId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getMeasurementId(), 1);
+                    statement.bindString(1, entity.getMeasurementId());
                 }
                 if (entity.getMeasurementName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(entity.getMeasurementName(), 2);
+                    statement.bindString(2, entity.getMeasurementName());
                 }
                 if (entity.getUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.w(entity.getUnit(), 3);
+                    statement.bindString(3, entity.getUnit());
                 }
                 final int _tmp = entity.isMeasurementPause() ? 1 : 0;
-                statement.p(_tmp, 4);
+                statement.bindLong(4, _tmp);
                 if (entity.getMeasurementNotes() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(entity.getMeasurementNotes(), 5);
+                    statement.bindString(5, entity.getMeasurementNotes());
                 }
                 final int _tmp_1 = entity.isMeasurementIsAsNeeded() ? 1 : 0;
-                statement.p(_tmp_1, 6);
-                statement.p(entity.getMeasurementType(), 7);
-                statement.p(entity.getMeasureLastHistoryAddOn(), 8);
+                statement.bindLong(6, _tmp_1);
+                statement.bindLong(7, entity.getMeasurementType());
+                statement.bindLong(8, entity.getMeasureLastHistoryAddOn());
             }
         };
-        this.__deletionAdapterOfMeasurement = new f<Measurement>(__db) {
+        this.__deletionAdapterOfMeasurement = new EntityDeletionOrUpdateAdapter<Measurement>(__db) {
             @Override
             public String createQuery() {
                 // A null measurementId binds NULL, and `measurementId` = NULL is never true in
@@ -81,16 +81,16 @@ public final class measurementDao_Impl implements measurementDao {
             }
 
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final Measurement entity) {
                 if (entity.getMeasurementId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getMeasurementId(), 1);
+                    statement.bindString(1, entity.getMeasurementId());
                 }
             }
         };
-        this.__updateAdapterOfMeasurement = new f<Measurement>(__db) {
+        this.__updateAdapterOfMeasurement = new EntityDeletionOrUpdateAdapter<Measurement>(__db) {
             @Override
             public String createQuery() {
                 // measurementId is both set (index 1) and matched (index 9) from the same getter,
@@ -100,42 +100,42 @@ public final class measurementDao_Impl implements measurementDao {
             }
 
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final Measurement entity) {
                 if (entity.getMeasurementId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getMeasurementId(), 1);
+                    statement.bindString(1, entity.getMeasurementId());
                 }
                 if (entity.getMeasurementName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(entity.getMeasurementName(), 2);
+                    statement.bindString(2, entity.getMeasurementName());
                 }
                 if (entity.getUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.w(entity.getUnit(), 3);
+                    statement.bindString(3, entity.getUnit());
                 }
                 final int _tmp = entity.isMeasurementPause() ? 1 : 0;
-                statement.p(_tmp, 4);
+                statement.bindLong(4, _tmp);
                 if (entity.getMeasurementNotes() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(entity.getMeasurementNotes(), 5);
+                    statement.bindString(5, entity.getMeasurementNotes());
                 }
                 final int _tmp_1 = entity.isMeasurementIsAsNeeded() ? 1 : 0;
-                statement.p(_tmp_1, 6);
-                statement.p(entity.getMeasurementType(), 7);
-                statement.p(entity.getMeasureLastHistoryAddOn(), 8);
+                statement.bindLong(6, _tmp_1);
+                statement.bindLong(7, entity.getMeasurementType());
+                statement.bindLong(8, entity.getMeasureLastHistoryAddOn());
                 if (entity.getMeasurementId() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.w(entity.getMeasurementId(), 9);
+                    statement.bindString(9, entity.getMeasurementId());
                 }
             }
         };
-        this.__preparedStmtOfUpdateAllMeasureLastHistoryData = new x_2(__db) {
+        this.__preparedStmtOfUpdateAllMeasureLastHistoryData = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Only rows holding exactly the old date change. With currentDate 100 and
@@ -194,17 +194,17 @@ public final class measurementDao_Impl implements measurementDao {
     @Override
     public void updateAllMeasureLastHistoryData(final long currentDate, final long futureDate) {
         __db.assertNotSuspendingTransaction();
-        final t1.f _stmt = __preparedStmtOfUpdateAllMeasureLastHistoryData.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAllMeasureLastHistoryData.acquire();
         int _argIndex = 1;
         // Binding order is the reverse of the parameter order: futureDate fills the SET
         // placeholder and currentDate the WHERE one. Swapping them would move rows from futureDate
         // back to currentDate.
-        _stmt.p(futureDate, _argIndex);
+        _stmt.bindLong(_argIndex, futureDate);
         _argIndex = 2;
-        _stmt.p(currentDate, _argIndex);
+        _stmt.bindLong(_argIndex, currentDate);
         __db.beginTransaction();
         try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -219,9 +219,9 @@ public final class measurementDao_Impl implements measurementDao {
         // min over no rows yields NULL; ifnull turns an empty table into 0, so callers get 0
         // rather than a NULL column.
         final String _sql = "SELECT ifnull(min(measureLastHistoryAddOn),0) from Measurement";
-        final v_2 _statement = v_2.c(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -232,7 +232,7 @@ public final class measurementDao_Impl implements measurementDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -241,13 +241,13 @@ public final class measurementDao_Impl implements measurementDao {
      * value to be read. A row missing one of them keeps data_model's default for that field.
      */
     @Override
-    public List<data_model> getReportData(final a_2 selectData) {
+    public List<data_model> getReportData(final SupportSQLiteQuery selectData) {
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, selectData);
+        final Cursor _cursor = DBUtil.query(__db, selectData, false, null);
         try {
             // column indexes are -1 when the raw query does not return that column
-            final int _cursorIndexOfDate = p_2.i(_cursor, "date");
-            final int _cursorIndexOfValue = p_2.i(_cursor, "value");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
+            final int _cursorIndexOfValue = CursorUtil.getColumnIndex(_cursor, "value");
             // Sized to the row count; an empty result gives an empty list, never null.
             final List<data_model> _result = new ArrayList<data_model>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -281,12 +281,12 @@ public final class measurementDao_Impl implements measurementDao {
      * Same mapping as getReportData; the two differ only in the query the caller passes.
      */
     @Override
-    public List<data_model> getReportActivityData(final a_2 selectData) {
+    public List<data_model> getReportActivityData(final SupportSQLiteQuery selectData) {
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, selectData);
+        final Cursor _cursor = DBUtil.query(__db, selectData, false, null);
         try {
-            final int _cursorIndexOfDate = p_2.i(_cursor, "date");
-            final int _cursorIndexOfValue = p_2.i(_cursor, "value");
+            final int _cursorIndexOfDate = CursorUtil.getColumnIndex(_cursor, "date");
+            final int _cursorIndexOfValue = CursorUtil.getColumnIndex(_cursor, "value");
             final List<data_model> _result = new ArrayList<data_model>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final data_model _item;

@@ -2,7 +2,13 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.Measurement;
 import com.ralvilia.pillreminder.databaseModels.MeasurementHistory;
@@ -12,38 +18,31 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
-import t1.f;
-
 /**
  * Implements measurementHistoryDao over the measurementHistory table. Every write runs in its own
  * transaction, and every read pairs each row with its Measurement in a MeasurementCombine.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class measurementHistoryDao_Impl implements measurementHistoryDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<MeasurementHistory> __insertionAdapterOfMeasurementHistory;
+  private final EntityInsertionAdapter<MeasurementHistory> __insertionAdapterOfMeasurementHistory;
 
-  private final x_2 __preparedStmtOfDeleteAllMeasureHistory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllMeasureHistory;
 
-  private final x_2 __preparedStmtOfInsertMeasurementHistoryDataForDay;
+  private final SharedSQLiteStatement __preparedStmtOfInsertMeasurementHistoryDataForDay;
 
-  private final x_2 __preparedStmtOfUpdateMesureHistory;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateMesureHistory;
 
-  private final x_2 __preparedStmtOfUpdateBloodPressure;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateBloodPressure;
 
-  private final x_2 __preparedStmtOfUpdateSkipStatus;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateSkipStatus;
 
-  private final x_2 __preparedStmtOfDeleteMeasurementRecord;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMeasurementRecord;
 
-  public measurementHistoryDao_Impl(t_2 database) {
+  public measurementHistoryDao_Impl(RoomDatabase database) {
     this.__db = database;
-    this.__insertionAdapterOfMeasurementHistory = new g_2<MeasurementHistory>(database) {
+    this.__insertionAdapterOfMeasurementHistory = new EntityInsertionAdapter<MeasurementHistory>(database) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict fail this insert with an error, rather than
@@ -52,47 +51,47 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
       }
 
       @Override
-      public void bind(f stmt, MeasurementHistory value) {
+      public void bind(SupportSQLiteStatement stmt, MeasurementHistory value) {
         // Bind positions 1 to 12 follow the column order of the INSERT above, so adding or moving
         // a column means shifting both.
         if (value.getMeasurementHistoryId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getMeasurementHistoryId(), 1);
+          stmt.bindString(1, value.getMeasurementHistoryId());
         }
         if (value.getMeasureId() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(value.getMeasureId(), 2);
+          stmt.bindString(2, value.getMeasureId());
         }
-        stmt.p(value.getType(), 3);
-        stmt.G(value.getMeasuredValue(), 4);
-        stmt.G(value.getSysValue(), 5);
-        stmt.G(value.getDiaValue(), 6);
-        stmt.G(value.getPulseValue(), 7);
-        stmt.p(value.getMeasuredDateTime(), 8);
-        stmt.p(value.getMeasureReminderDateTime(), 9);
-        stmt.p(value.getSnoozeDateTime(), 10);
+        stmt.bindLong(3, value.getType());
+        stmt.bindDouble(4, value.getMeasuredValue());
+        stmt.bindDouble(5, value.getSysValue());
+        stmt.bindDouble(6, value.getDiaValue());
+        stmt.bindDouble(7, value.getPulseValue());
+        stmt.bindLong(8, value.getMeasuredDateTime());
+        stmt.bindLong(9, value.getMeasureReminderDateTime());
+        stmt.bindLong(10, value.getSnoozeDateTime());
         if (value.getCheakStatus() == null) {
-          stmt.J(11);
+          stmt.bindNull(11);
         } else {
-          stmt.w( value.getCheakStatus(), 11);
+          stmt.bindString(11, value.getCheakStatus());
         }
         final int _tmp;
         // isDeleted is stored as 1 or 0, and the readers below turn any non-zero value back into
         // true.
         _tmp = value.isDeleted() ? 1 : 0;
-        stmt.p( _tmp, 12);
+        stmt.bindLong(12, _tmp);
       }
     };
-    this.__preparedStmtOfDeleteAllMeasureHistory = new x_2(database) {
+    this.__preparedStmtOfDeleteAllMeasureHistory = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         final String query = "delete from measurementHistory where measureId = ?";
         return query;
       }
     };
-    this.__preparedStmtOfInsertMeasurementHistoryDataForDay = new x_2(database) {
+    this.__preparedStmtOfInsertMeasurementHistoryDataForDay = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         // Builds one Pending row for each scheduled reminder slot on the day of the bound time. A
@@ -128,7 +127,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
         return query;
       }
     };
-    this.__preparedStmtOfUpdateMesureHistory = new x_2(database) {
+    this.__preparedStmtOfUpdateMesureHistory = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         final String query = "UPDATE measurementHistory \n"
@@ -137,7 +136,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
         return query;
       }
     };
-    this.__preparedStmtOfUpdateBloodPressure = new x_2(database) {
+    this.__preparedStmtOfUpdateBloodPressure = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         final String query = "UPDATE measurementHistory \n"
@@ -146,7 +145,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
         return query;
       }
     };
-    this.__preparedStmtOfUpdateSkipStatus = new x_2(database) {
+    this.__preparedStmtOfUpdateSkipStatus = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         final String query = "UPDATE measurementHistory \n"
@@ -155,7 +154,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
         return query;
       }
     };
-    this.__preparedStmtOfDeleteMeasurementRecord = new x_2(database) {
+    this.__preparedStmtOfDeleteMeasurementRecord = new SharedSQLiteStatement(database) {
       @Override
       public String createQuery() {
         final String query = "delete from measurementHistory\n"
@@ -181,17 +180,17 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
   @Override
   public void deleteAllMeasureHistory(final String measureId) {
     __db.assertNotSuspendingTransaction();
-    final f stmt = __preparedStmtOfDeleteAllMeasureHistory.acquire();
+    final SupportSQLiteStatement stmt = __preparedStmtOfDeleteAllMeasureHistory.acquire();
     if (measureId == null) {
-      stmt.J(1);
+      stmt.bindNull(1);
     } else {
-      stmt.w(measureId, 1);
+      stmt.bindString(1, measureId);
     }
     // The parameter is bound before the transaction starts. The statement is released after
     // endTransaction in finally, so it is handed back whether or not execution threw.
     __db.beginTransaction();
     try {
-      stmt.l();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -203,15 +202,15 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
   @Override
   public void deleteMeasurementRecord(final String measurementHistoryId) {
     __db.assertNotSuspendingTransaction();
-    final f stmt = __preparedStmtOfDeleteMeasurementRecord.acquire();
+    final SupportSQLiteStatement stmt = __preparedStmtOfDeleteMeasurementRecord.acquire();
     if (measurementHistoryId == null) {
-      stmt.J(1);
+      stmt.bindNull(1);
     } else {
-      stmt.w(measurementHistoryId, 1);
+      stmt.bindString(1, measurementHistoryId);
     }
     __db.beginTransaction();
     try {
-      stmt.l();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -224,23 +223,23 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
   public void updateMesureHistory(String id, float measuredValue, long measuredDate,
                                        String cheakStatus) {
     __db.assertNotSuspendingTransaction();
-    final f stmt = __preparedStmtOfUpdateMesureHistory.acquire();
-    stmt.G(measuredValue, 1);
-    stmt.p(measuredDate, 2);
+    final SupportSQLiteStatement stmt = __preparedStmtOfUpdateMesureHistory.acquire();
+    stmt.bindDouble(1, measuredValue);
+    stmt.bindLong(2, measuredDate);
 
     if (cheakStatus == null) {
-      stmt.J(3);
+      stmt.bindNull(3);
     } else {
-      stmt.w(cheakStatus, 3);
+      stmt.bindString(3, cheakStatus);
     }
     if (id == null) {
-      stmt.J(4);
+      stmt.bindNull(4);
     } else {
-      stmt.w(id, 4);
+      stmt.bindString(4, id);
     }
     __db.beginTransaction();
     try {
-      stmt.l();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -253,24 +252,24 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
   public void updateBloodPressure(String id,  float sysValue,float diaValue,
                                   float pulseValue,long measuredDate,  String cheakStatus) {
     __db.assertNotSuspendingTransaction();
-    final f stmt = __preparedStmtOfUpdateBloodPressure.acquire();
-    stmt.G(sysValue, 1);
-    stmt.G(diaValue, 2);
-    stmt.G(pulseValue, 3);
-    stmt.p(measuredDate, 4);
+    final SupportSQLiteStatement stmt = __preparedStmtOfUpdateBloodPressure.acquire();
+    stmt.bindDouble(1, sysValue);
+    stmt.bindDouble(2, diaValue);
+    stmt.bindDouble(3, pulseValue);
+    stmt.bindLong(4, measuredDate);
     if (cheakStatus == null) {
-      stmt.J(5);
+      stmt.bindNull(5);
     } else {
-      stmt.w(cheakStatus, 5);
+      stmt.bindString(5, cheakStatus);
     }
     if (id == null) {
-      stmt.J(6);
+      stmt.bindNull(6);
     } else {
-      stmt.w(id, 6);
+      stmt.bindString(6, id);
     }
     __db.beginTransaction();
     try {
-      stmt.l();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -282,21 +281,21 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
   @Override
   public void updateSkipStatus(String id, String cheakStatus) {
     __db.assertNotSuspendingTransaction();
-    final f stmt = __preparedStmtOfUpdateSkipStatus.acquire();
+    final SupportSQLiteStatement stmt = __preparedStmtOfUpdateSkipStatus.acquire();
 
     if (cheakStatus == null) {
-      stmt.J(1);
+      stmt.bindNull(1);
     } else {
-      stmt.w(cheakStatus, 1);
+      stmt.bindString(1, cheakStatus);
     }
     if (id == null) {
-      stmt.J(2);
+      stmt.bindNull(2);
     } else {
-      stmt.w(id, 2);
+      stmt.bindString(2, id);
     }
     __db.beginTransaction();
     try {
-      stmt.l();
+      stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -307,16 +306,16 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
   @Override
   public void insertMeasurementHistoryDataForDay(long newDate) {
     __db.assertNotSuspendingTransaction();
-    final f stmt = __preparedStmtOfInsertMeasurementHistoryDataForDay.acquire();
+    final SupportSQLiteStatement stmt = __preparedStmtOfInsertMeasurementHistoryDataForDay.acquire();
     // All three parameters take the same epoch-millisecond value. The first anchors the slot date,
     // the second is compared with measureLastHistoryAddOn, and the third is compared with the
     // reminder's startDate.
-    stmt.p(newDate, 1);
-    stmt.p(newDate, 2);
-    stmt.p(newDate, 3);
+    stmt.bindLong(1, newDate);
+    stmt.bindLong(2, newDate);
+    stmt.bindLong(3, newDate);
     __db.beginTransaction();
     try {
-      stmt.W();
+      stmt.executeInsert();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -332,34 +331,34 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
     final String _sql = "SELECT m.*, hist.* from measurementHistory hist\n"
             + "LEFT JOIN Measurement m on m.measurementId= hist.measureId\n"
             + "where m.measurementPause = 0 and m.measurementIsAsNeeded = 0  and measuredDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
-    final v_2 _statement = v_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // The two parameters are the lower and upper BETWEEN bounds in that order. If startDate is
     // greater than EndDate, nothing matches.
-    _statement.p(startDate, 1);
-    _statement.p(EndDate, 2);
+    _statement.bindLong(1, startDate);
+    _statement.bindLong(2, EndDate);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMeasurementId = p_2.j(_cursor, "measurementId");
-      final int _cursorIndexOfMeasurementName = p_2.j(_cursor, "measurementName");
-      final int _cursorIndexOfUnit = p_2.j(_cursor, "unit");
-      final int _cursorIndexOfMeasurementPause = p_2.j(_cursor, "measurementPause");
-      final int _cursorIndexOfMeasurementNotes = p_2.j(_cursor, "measurementNotes");
-      final int _cursorIndexOfMeasurementIsAsNeeded = p_2.j(_cursor, "measurementIsAsNeeded");
-      final int _cursorIndexOfMeasurementType = p_2.j(_cursor, "measurementType");
-      final int _cursorIndexOfMeasureLastHistoryAddOn = p_2.j(_cursor, "measureLastHistoryAddOn");
-      final int _cursorIndexOfMeasurementHistoryId = p_2.j(_cursor, "measurementHistoryId");
-      final int _cursorIndexOfMeasureId = p_2.j(_cursor, "measureId");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfMeasuredValue = p_2.j(_cursor, "measuredValue");
-      final int _cursorIndexOfSysValue = p_2.j(_cursor, "sysValue");
-      final int _cursorIndexOfDiaValue = p_2.j(_cursor, "diaValue");
-      final int _cursorIndexOfPulseValue = p_2.j(_cursor, "pulseValue");
-      final int _cursorIndexOfMeasuredDateTime = p_2.j(_cursor, "measuredDateTime");
-      final int _cursorIndexOfMeasureReminderDateTime = p_2.j(_cursor, "measureReminderDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+      final int _cursorIndexOfMeasurementId = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementId");
+      final int _cursorIndexOfMeasurementName = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementName");
+      final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+      final int _cursorIndexOfMeasurementPause = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementPause");
+      final int _cursorIndexOfMeasurementNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementNotes");
+      final int _cursorIndexOfMeasurementIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementIsAsNeeded");
+      final int _cursorIndexOfMeasurementType = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementType");
+      final int _cursorIndexOfMeasureLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "measureLastHistoryAddOn");
+      final int _cursorIndexOfMeasurementHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementHistoryId");
+      final int _cursorIndexOfMeasureId = CursorUtil.getColumnIndexOrThrow(_cursor, "measureId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfMeasuredValue = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredValue");
+      final int _cursorIndexOfSysValue = CursorUtil.getColumnIndexOrThrow(_cursor, "sysValue");
+      final int _cursorIndexOfDiaValue = CursorUtil.getColumnIndexOrThrow(_cursor, "diaValue");
+      final int _cursorIndexOfPulseValue = CursorUtil.getColumnIndexOrThrow(_cursor, "pulseValue");
+      final int _cursorIndexOfMeasuredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredDateTime");
+      final int _cursorIndexOfMeasureReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "measureReminderDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
       final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MeasurementCombine _item;
@@ -440,7 +439,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
     } finally {
       // The cursor is closed in finally, so it is released even when mapping a row throws.
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
   @Override
@@ -449,31 +448,31 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
         // since there is no ORDER BY.
         final String _sql = "select * from measurementHistory\n" +
                 "left join Measurement on Measurement.measurementId = measurementHistory.measureId";
-        final v_2 _statement = v_2.c(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfMeasurementHistoryId = p_2.j(_cursor, "measurementHistoryId");
-            final int _cursorIndexOfMeasureId = p_2.j(_cursor, "measureId");
-            final int _cursorIndexOfType = p_2.j(_cursor, "type");
-            final int _cursorIndexOfMeasuredValue = p_2.j(_cursor, "measuredValue");
-            final int _cursorIndexOfSysValue = p_2.j(_cursor, "sysValue");
-            final int _cursorIndexOfDiaValue = p_2.j(_cursor, "diaValue");
-            final int _cursorIndexOfPulseValue = p_2.j(_cursor, "pulseValue");
-            final int _cursorIndexOfMeasuredDateTime = p_2.j(_cursor, "measuredDateTime");
-            final int _cursorIndexOfMeasureReminderDateTime = p_2.j(_cursor, "measureReminderDateTime");
-            final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-            final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-            final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+            final int _cursorIndexOfMeasurementHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementHistoryId");
+            final int _cursorIndexOfMeasureId = CursorUtil.getColumnIndexOrThrow(_cursor, "measureId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfMeasuredValue = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredValue");
+            final int _cursorIndexOfSysValue = CursorUtil.getColumnIndexOrThrow(_cursor, "sysValue");
+            final int _cursorIndexOfDiaValue = CursorUtil.getColumnIndexOrThrow(_cursor, "diaValue");
+            final int _cursorIndexOfPulseValue = CursorUtil.getColumnIndexOrThrow(_cursor, "pulseValue");
+            final int _cursorIndexOfMeasuredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredDateTime");
+            final int _cursorIndexOfMeasureReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "measureReminderDateTime");
+            final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+            final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
 
-            final int _cursorIndexOfMeasurementId = p_2.j(_cursor, "measurementId");
-            final int _cursorIndexOfMeasurementName = p_2.j(_cursor, "measurementName");
-            final int _cursorIndexOfUnit = p_2.j(_cursor, "unit");
-            final int _cursorIndexOfMeasurementPause = p_2.j(_cursor, "measurementPause");
-            final int _cursorIndexOfMeasurementNotes = p_2.j(_cursor, "measurementNotes");
-            final int _cursorIndexOfMeasurementIsAsNeeded = p_2.j(_cursor, "measurementIsAsNeeded");
-            final int _cursorIndexOfMeasurementType = p_2.j(_cursor, "measurementType");
-            final int _cursorIndexOfMeasureLastHistoryAddOn = p_2.j(_cursor, "measureLastHistoryAddOn");
+            final int _cursorIndexOfMeasurementId = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementId");
+            final int _cursorIndexOfMeasurementName = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementName");
+            final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+            final int _cursorIndexOfMeasurementPause = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementPause");
+            final int _cursorIndexOfMeasurementNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementNotes");
+            final int _cursorIndexOfMeasurementIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementIsAsNeeded");
+            final int _cursorIndexOfMeasurementType = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementType");
+            final int _cursorIndexOfMeasureLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "measureLastHistoryAddOn");
 
             final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -565,7 +564,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -575,36 +574,36 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
         // never pass, because their measurementName is NULL.
         final String _sql = "select * from measurementHistory\n" +
                 "left join Measurement on Measurement.measurementId = measurementHistory.measureId where measurementName=?";
-        final v_2 _statement = v_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (id == null) {
-            _statement.J(1);
+            _statement.bindNull(1);
         } else {
-            _statement.w(id, 1);
+            _statement.bindString(1, id);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfMeasurementHistoryId = p_2.j(_cursor, "measurementHistoryId");
-            final int _cursorIndexOfMeasureId = p_2.j(_cursor, "measureId");
-            final int _cursorIndexOfType = p_2.j(_cursor, "type");
-            final int _cursorIndexOfMeasuredValue = p_2.j(_cursor, "measuredValue");
-            final int _cursorIndexOfSysValue = p_2.j(_cursor, "sysValue");
-            final int _cursorIndexOfDiaValue = p_2.j(_cursor, "diaValue");
-            final int _cursorIndexOfPulseValue = p_2.j(_cursor, "pulseValue");
-            final int _cursorIndexOfMeasuredDateTime = p_2.j(_cursor, "measuredDateTime");
-            final int _cursorIndexOfMeasureReminderDateTime = p_2.j(_cursor, "measureReminderDateTime");
-            final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-            final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-            final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+            final int _cursorIndexOfMeasurementHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementHistoryId");
+            final int _cursorIndexOfMeasureId = CursorUtil.getColumnIndexOrThrow(_cursor, "measureId");
+            final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+            final int _cursorIndexOfMeasuredValue = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredValue");
+            final int _cursorIndexOfSysValue = CursorUtil.getColumnIndexOrThrow(_cursor, "sysValue");
+            final int _cursorIndexOfDiaValue = CursorUtil.getColumnIndexOrThrow(_cursor, "diaValue");
+            final int _cursorIndexOfPulseValue = CursorUtil.getColumnIndexOrThrow(_cursor, "pulseValue");
+            final int _cursorIndexOfMeasuredDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "measuredDateTime");
+            final int _cursorIndexOfMeasureReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "measureReminderDateTime");
+            final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+            final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+            final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
 
-            final int _cursorIndexOfMeasurementId = p_2.j(_cursor, "measurementId");
-            final int _cursorIndexOfMeasurementName = p_2.j(_cursor, "measurementName");
-            final int _cursorIndexOfUnit = p_2.j(_cursor, "unit");
-            final int _cursorIndexOfMeasurementPause = p_2.j(_cursor, "measurementPause");
-            final int _cursorIndexOfMeasurementNotes = p_2.j(_cursor, "measurementNotes");
-            final int _cursorIndexOfMeasurementIsAsNeeded = p_2.j(_cursor, "measurementIsAsNeeded");
-            final int _cursorIndexOfMeasurementType = p_2.j(_cursor, "measurementType");
-            final int _cursorIndexOfMeasureLastHistoryAddOn = p_2.j(_cursor, "measureLastHistoryAddOn");
+            final int _cursorIndexOfMeasurementId = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementId");
+            final int _cursorIndexOfMeasurementName = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementName");
+            final int _cursorIndexOfUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit");
+            final int _cursorIndexOfMeasurementPause = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementPause");
+            final int _cursorIndexOfMeasurementNotes = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementNotes");
+            final int _cursorIndexOfMeasurementIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementIsAsNeeded");
+            final int _cursorIndexOfMeasurementType = CursorUtil.getColumnIndexOrThrow(_cursor, "measurementType");
+            final int _cursorIndexOfMeasureLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "measureLastHistoryAddOn");
 
             final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -692,7 +691,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -727,9 +726,9 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
             + "\t\t\t\tor (frequencyType = 3  and (julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime')))% frequencyDays == 0.0)\n"
             + "\t\t\t\tor (frequencyType = 5 and (((julianday(date(newTime)) - julianday(date(startDate/1000,'unixepoch','localtime'))) % (daysActive+daysInactive) + todayCycleDay) <= daysActive ) ))\n"
             + ") as t2";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<MeasurementCombine> _result = new ArrayList<MeasurementCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -811,7 +810,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 

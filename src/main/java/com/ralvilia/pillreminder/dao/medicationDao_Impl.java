@@ -2,32 +2,32 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.Medication;
 
 import java.util.Collections;
 import java.util.List;
 
-import p1.f;
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
 /**
  * Each write runs in its own transaction; when the statement throws, setTransactionSuccessful is
  * skipped and endTransaction rolls the change back.
  */
 public final class medicationDao_Impl implements medicationDao {
-    private final t_2 __db;
-    private final g_2<Medication> __insertionAdapterOfMedication;
-    private final f<Medication> __deletionAdapterOfMedication;
-    private final f<Medication> __updateAdapterOfMedication;
-    private final x_2 __preparedStmtOfUpdateAllMedicationLastHistoryData;
-    public medicationDao_Impl(final t_2 __db) {
+    private final RoomDatabase __db;
+    private final EntityInsertionAdapter<Medication> __insertionAdapterOfMedication;
+    private final EntityDeletionOrUpdateAdapter<Medication> __deletionAdapterOfMedication;
+    private final EntityDeletionOrUpdateAdapter<Medication> __updateAdapterOfMedication;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateAllMedicationLastHistoryData;
+    public medicationDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfMedication = new g_2<Medication>(__db) {
+        this.__insertionAdapterOfMedication = new EntityInsertionAdapter<Medication>(__db) {
             @Override
             public String createQuery() {
                 // Column order here must match the bind indexes below: isPause goes to 4 and
@@ -36,43 +36,43 @@ public final class medicationDao_Impl implements medicationDao {
                 return "INSERT OR ABORT INTO `medications` (`medicationId`,`medicationName`,`medUnit`,`isPause`,`companyName`,`intakeAdvice`,`isAsNeeded`,`medLastHistoryAddOn`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
-            // J(index) binds NULL, w(value, index) a string, p(value, index) a long
+            // bindNull for a null value, bindString for text, bindLong for numbers and booleans
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final Medication entity) {
                 if (entity.getMedicationId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getMedicationId(), 1);
+                    statement.bindString(1, entity.getMedicationId());
                 }
                 if (entity.getMedicationName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(entity.getMedicationName(), 2);
+                    statement.bindString(2, entity.getMedicationName());
                 }
                 if (entity.getMedUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.w(entity.getMedUnit(), 3);
+                    statement.bindString(3, entity.getMedUnit());
                 }
                 final int _tmp = entity.isPause() ? 1 : 0;
-                statement.p(_tmp, 4);
+                statement.bindLong(4, _tmp);
                 if (entity.getCompanyName() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(entity.getCompanyName(), 5);
+                    statement.bindString(5, entity.getCompanyName());
                 }
                 if (entity.getIntakeAdvice() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.w(entity.getIntakeAdvice(), 6);
+                    statement.bindString(6, entity.getIntakeAdvice());
                 }
                 final int _tmp_1 = entity.isAsNeeded() ? 1 : 0;
-                statement.p(_tmp_1, 7);
-                statement.p(entity.getMedLastHistoryAddOn(), 8);
+                statement.bindLong(7, _tmp_1);
+                statement.bindLong(8, entity.getMedLastHistoryAddOn());
             }
         };
-        this.__deletionAdapterOfMedication = new f<Medication>(__db) {
+        this.__deletionAdapterOfMedication = new EntityDeletionOrUpdateAdapter<Medication>(__db) {
             @Override
             public String createQuery() {
                 // A null medicationId binds NULL, and `medicationId` = NULL is never true in SQL,
@@ -81,16 +81,16 @@ public final class medicationDao_Impl implements medicationDao {
             }
 
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final Medication entity) {
                 if (entity.getMedicationId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getMedicationId(), 1);
+                    statement.bindString(1, entity.getMedicationId());
                 }
             }
         };
-        this.__updateAdapterOfMedication = new f<Medication>(__db) {
+        this.__updateAdapterOfMedication = new EntityDeletionOrUpdateAdapter<Medication>(__db) {
             @Override
             public String createQuery() {
                 // medicationId is both set (index 1) and matched (index 9) from the same getter,
@@ -100,46 +100,46 @@ public final class medicationDao_Impl implements medicationDao {
             }
 
             @Override
-            public void bind(final t1.f statement,
+            public void bind(final SupportSQLiteStatement statement,
                     final Medication entity) {
                 if (entity.getMedicationId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(entity.getMedicationId(), 1);
+                    statement.bindString(1, entity.getMedicationId());
                 }
                 if (entity.getMedicationName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(entity.getMedicationName(), 2);
+                    statement.bindString(2, entity.getMedicationName());
                 }
                 if (entity.getMedUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.w(entity.getMedUnit(), 3);
+                    statement.bindString(3, entity.getMedUnit());
                 }
                 final int _tmp = entity.isPause() ? 1 : 0;
-                statement.p(_tmp, 4);
+                statement.bindLong(4, _tmp);
                 if (entity.getCompanyName() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(entity.getCompanyName(), 5);
+                    statement.bindString(5, entity.getCompanyName());
                 }
                 if (entity.getIntakeAdvice() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.w(entity.getIntakeAdvice(), 6);
+                    statement.bindString(6, entity.getIntakeAdvice());
                 }
                 final int _tmp_1 = entity.isAsNeeded() ? 1 : 0;
-                statement.p(_tmp_1, 7);
-                statement.p(entity.getMedLastHistoryAddOn(), 8);
+                statement.bindLong(7, _tmp_1);
+                statement.bindLong(8, entity.getMedLastHistoryAddOn());
                 if (entity.getMedicationId() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.w(entity.getMedicationId(), 9);
+                    statement.bindString(9, entity.getMedicationId());
                 }
             }
         };
-        this.__preparedStmtOfUpdateAllMedicationLastHistoryData = new x_2(__db) {
+        this.__preparedStmtOfUpdateAllMedicationLastHistoryData = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Only rows holding exactly the old date change. With currentDate 100 and
@@ -198,17 +198,17 @@ public final class medicationDao_Impl implements medicationDao {
     @Override
     public void updateAllMedicationLastHistoryData(final long currentDate, final long futureDate) {
         __db.assertNotSuspendingTransaction();
-        final t1.f _stmt = __preparedStmtOfUpdateAllMedicationLastHistoryData.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAllMedicationLastHistoryData.acquire();
         int _argIndex = 1;
         // Binding order is the reverse of the parameter order: futureDate fills the SET
         // placeholder and currentDate the WHERE one. Swapping them would move rows from futureDate
         // back to currentDate.
-        _stmt.p(futureDate, _argIndex);
+        _stmt.bindLong(_argIndex, futureDate);
         _argIndex = 2;
-        _stmt.p(currentDate, _argIndex);
+        _stmt.bindLong(_argIndex, currentDate);
         __db.beginTransaction();
         try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -223,9 +223,9 @@ public final class medicationDao_Impl implements medicationDao {
         // min over no rows yields NULL; ifnull turns an empty table into 0, so callers get 0
         // rather than a NULL column.
         final String _sql = "SELECT ifnull(min(medLastHistoryAddOn),0) from medications";
-        final v_2 _statement = v_2.c(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             final long _result;
             if (_cursor.moveToFirst()) {
@@ -236,7 +236,7 @@ public final class medicationDao_Impl implements medicationDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 }

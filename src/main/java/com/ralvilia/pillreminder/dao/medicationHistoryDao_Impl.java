@@ -2,7 +2,14 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.Medication;
 import com.ralvilia.pillreminder.databaseModels.MedicationHistory;
@@ -12,38 +19,32 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.f;
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
 /**
  * Reads and writes the medicationHistory table. Each read pairs a history row with its medication
  * in a MedicationCombine, and each write runs in its own transaction on __db.
  */
 public final class medicationHistoryDao_Impl implements medicationHistoryDao {
-  private final t_2 __db;
+  private final RoomDatabase __db;
 
-  private final g_2<MedicationHistory> __insertionAdapterOfMedicationHistory;
+  private final EntityInsertionAdapter<MedicationHistory> __insertionAdapterOfMedicationHistory;
 
-  private final f<MedicationHistory> __updateAdapterOfMedicationHistory;
+  private final EntityDeletionOrUpdateAdapter<MedicationHistory> __updateAdapterOfMedicationHistory;
 
-  private final x_2 __preparedStmtOfDeleteAllMedHistory;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAllMedHistory;
 
-  private final x_2 __preparedStmtOfUpdateMedHistory;
+  private final SharedSQLiteStatement __preparedStmtOfUpdateMedHistory;
 
-  private final x_2 __preparedStmtOfDeleteMedicationRecord;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMedicationRecord;
 
-  private final x_2 __preparedStmtOfInsertMedicationHistoryDataForDay;
+  private final SharedSQLiteStatement __preparedStmtOfInsertMedicationHistoryDataForDay;
 
   /**
    * The adapters and prepared statements are built once here and reused for the life of this
    * object. Each method acquires its statement and releases it in a finally block.
    */
-  public medicationHistoryDao_Impl(t_2 __db) {
+  public medicationHistoryDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMedicationHistory = new g_2<MedicationHistory>(__db) {
+    this.__insertionAdapterOfMedicationHistory = new EntityInsertionAdapter<MedicationHistory>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a constraint conflict fail the statement and leave the existing row as it
@@ -52,35 +53,35 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       }
 
       @Override
-      public void bind(t1.f stmt, MedicationHistory value) {
+      public void bind(SupportSQLiteStatement stmt, MedicationHistory value) {
         if (value.getMedHistoryId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getMedHistoryId(), 1);
+          stmt.bindString(1, value.getMedHistoryId());
         }
         if (value.getMedId() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(value.getMedId(), 2);
+          stmt.bindString(2, value.getMedId());
         }
-        stmt.p(value.getType(), 3);
-        stmt.G(value.getDoseAmount(), 4);
-        stmt.p(value.getMedReminderDateTime(), 5);
-        stmt.p(value.getIntakeDateTime(), 6);
-        stmt.p(value.getSnoozeDateTime(), 7);
+        stmt.bindLong(3, value.getType());
+        stmt.bindDouble(4, value.getDoseAmount());
+        stmt.bindLong(5, value.getMedReminderDateTime());
+        stmt.bindLong(6, value.getIntakeDateTime());
+        stmt.bindLong(7, value.getSnoozeDateTime());
         if (value.getCheakStatus() == null) {
-          stmt.J(8);
+          stmt.bindNull(8);
         } else {
-          stmt.w(value.getCheakStatus(), 8);
+          stmt.bindString(8, value.getCheakStatus());
         }
         // isDeleted is stored as 1 or 0, and the readers below turn any nonzero value back into
         // true.
         final int _tmp;
         _tmp = value.isDeleted() ? 1 : 0;
-        stmt.p(_tmp, 9);
+        stmt.bindLong(9, _tmp);
       }
     };
-    this.__updateAdapterOfMedicationHistory = new f<MedicationHistory>(__db) {
+    this.__updateAdapterOfMedicationHistory = new EntityDeletionOrUpdateAdapter<MedicationHistory>(__db) {
       @Override
       public String createQuery() {
         // The WHERE clause matches on medHistoryId, bound again at position 10, so the row is
@@ -90,39 +91,39 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       }
 
       @Override
-      public void bind(t1.f stmt, MedicationHistory value) {
+      public void bind(SupportSQLiteStatement stmt, MedicationHistory value) {
         if (value.getMedHistoryId() == null) {
-          stmt.J(1);
+          stmt.bindNull(1);
         } else {
-          stmt.w(value.getMedHistoryId(), 1);
+          stmt.bindString(1, value.getMedHistoryId());
         }
         if (value.getMedId() == null) {
-          stmt.J(2);
+          stmt.bindNull(2);
         } else {
-          stmt.w(value.getMedId(), 2);
+          stmt.bindString(2, value.getMedId());
         }
-        stmt.p(value.getType(), 3);
-        stmt.G(value.getDoseAmount(), 4);
-        stmt.p(value.getMedReminderDateTime(), 5);
-        stmt.p(value.getIntakeDateTime(), 6);
-        stmt.p(value.getSnoozeDateTime(), 7);
+        stmt.bindLong(3, value.getType());
+        stmt.bindDouble(4, value.getDoseAmount());
+        stmt.bindLong(5, value.getMedReminderDateTime());
+        stmt.bindLong(6, value.getIntakeDateTime());
+        stmt.bindLong(7, value.getSnoozeDateTime());
         if (value.getCheakStatus() == null) {
-          stmt.J(8);
+          stmt.bindNull(8);
         } else {
-          stmt.w(value.getCheakStatus(), 8);
+          stmt.bindString(8, value.getCheakStatus());
         }
         final int _tmp;
         _tmp = value.isDeleted() ? 1 : 0;
-        stmt.p(_tmp, 9);
+        stmt.bindLong(9, _tmp);
         // Position 10 is the WHERE key and repeats the value bound at position 1.
         if (value.getMedHistoryId() == null) {
-          stmt.J(10);
+          stmt.bindNull(10);
         } else {
-          stmt.w(value.getMedHistoryId(), 10);
+          stmt.bindString(10, value.getMedHistoryId());
         }
       }
     };
-    this.__preparedStmtOfDeleteAllMedHistory = new x_2(__db) {
+    this.__preparedStmtOfDeleteAllMedHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Deletes every history row of one medication, not the whole table, whatever the
@@ -131,7 +132,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
         return _query;
       }
     };
-    this.__preparedStmtOfUpdateMedHistory = new x_2(__db) {
+    this.__preparedStmtOfUpdateMedHistory = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Only dose, intake time and status change; type, reminder time, snooze time and isDeleted
@@ -142,7 +143,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteMedicationRecord = new x_2(__db) {
+    this.__preparedStmtOfDeleteMedicationRecord = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // Removes a single history row by its id; the medication row is left alone.
@@ -157,7 +158,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
     // and neither do medications without a reminder row, because rem.reminderId must be non-null.
     // Each new row gets a random 32-character hex id from hex(randomblob(16)), type 1, zero intake
     // and snooze times and status Pending. Rows go in ordered by medId, then reminder time.
-    this.__preparedStmtOfInsertMedicationHistoryDataForDay = new x_2(__db) {
+    this.__preparedStmtOfInsertMedicationHistoryDataForDay = new SharedSQLiteStatement(__db) {
       // Only the time of day of reminderTime is used; its date part is ignored. A reminder before
       // 04:00 local time is placed on the day after the target date, so one run covers the target
       // day up to 04:00 the next morning. With target day D, a 21:00 reminder becomes D 21:00 and
@@ -242,16 +243,16 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
   public void deleteAllMedHistory(final String medId) {
     __db.assertNotSuspendingTransaction();
     // Arguments are bound before the transaction begins; only execution runs inside it.
-    final t1.f _stmt = __preparedStmtOfDeleteAllMedHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllMedHistory.acquire();
     int _argIndex = 1;
     if (medId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(medId, _argIndex);
+      _stmt.bindString(_argIndex, medId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -266,26 +267,26 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       final long intakeDateTime, final String cheakStatus) {
     __db.assertNotSuspendingTransaction();
     // Bind positions follow the ? order in the SQL: dose 1, intake time 2, status 3, row id 4.
-    final t1.f _stmt = __preparedStmtOfUpdateMedHistory.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateMedHistory.acquire();
     int _argIndex = 1;
-    _stmt.G(doseAmount, _argIndex);
+    _stmt.bindDouble(_argIndex, doseAmount);
     _argIndex = 2;
-    _stmt.p(intakeDateTime, _argIndex);
+    _stmt.bindLong(_argIndex, intakeDateTime);
     _argIndex = 3;
     if (cheakStatus == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(cheakStatus, _argIndex);
+      _stmt.bindString(_argIndex, cheakStatus);
     }
     _argIndex = 4;
     if (medHistoryId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(medHistoryId, _argIndex);
+      _stmt.bindString(_argIndex, medHistoryId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -296,16 +297,16 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
   @Override
   public void deleteMedicationRecord(final String medHistoryId) {
     __db.assertNotSuspendingTransaction();
-    final t1.f _stmt = __preparedStmtOfDeleteMedicationRecord.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteMedicationRecord.acquire();
     int _argIndex = 1;
     if (medHistoryId == null) {
-      _stmt.J(_argIndex);
+      _stmt.bindNull(_argIndex);
     } else {
-      _stmt.w(medHistoryId, _argIndex);
+      _stmt.bindString(_argIndex, medHistoryId);
     }
     __db.beginTransaction();
     try {
-      _stmt.l();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -317,27 +318,27 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
   public List<MedicationCombine> getAllMedicationList() {
     final String _sql = "SELECT * from medicationHistory\n"
             + "left join medications on medications.medicationId = medicationHistory.medId ";
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMedHistoryId = p_2.j(_cursor, "medHistoryId");
-      final int _cursorIndexOfMedId = p_2.j(_cursor, "medId");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfDoseAmount = p_2.j(_cursor, "doseAmount");
-      final int _cursorIndexOfMedReminderDateTime = p_2.j(_cursor, "medReminderDateTime");
-      final int _cursorIndexOfIntakeDateTime = p_2.j(_cursor, "intakeDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
-      final int _cursorIndexOfMedicationId = p_2.j(_cursor, "medicationId");
-      final int _cursorIndexOfMedicationName = p_2.j(_cursor, "medicationName");
-      final int _cursorIndexOfMedUnit = p_2.j(_cursor, "medUnit");
-      final int _cursorIndexOfIsPause = p_2.j(_cursor, "isPause");
-      final int _cursorIndexOfCompanyName = p_2.j(_cursor, "companyName");
-      final int _cursorIndexOfIntakeAdvice = p_2.j(_cursor, "intakeAdvice");
-      final int _cursorIndexOfIsAsNeeded = p_2.j(_cursor, "isAsNeeded");
-      final int _cursorIndexOfMedLastHistoryAddOn = p_2.j(_cursor, "medLastHistoryAddOn");
+      final int _cursorIndexOfMedHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "medHistoryId");
+      final int _cursorIndexOfMedId = CursorUtil.getColumnIndexOrThrow(_cursor, "medId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+      final int _cursorIndexOfMedReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "medReminderDateTime");
+      final int _cursorIndexOfIntakeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfMedicationId = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationId");
+      final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationName");
+      final int _cursorIndexOfMedUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medUnit");
+      final int _cursorIndexOfIsPause = CursorUtil.getColumnIndexOrThrow(_cursor, "isPause");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfIntakeAdvice = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeAdvice");
+      final int _cursorIndexOfIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "isAsNeeded");
+      final int _cursorIndexOfMedLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "medLastHistoryAddOn");
       // Sized from the row count, so the list does not grow while it fills.
       final List<MedicationCombine> _result = new ArrayList<MedicationCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -455,7 +456,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
     } finally {
       // The cursor and the statement are closed even when mapping a row throws.
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -463,33 +464,33 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
   public List<MedicationCombine> getAllMedicationListById(final String medId) {
     final String _sql = "SELECT * from medicationHistory\n"
             + "left join medications on medications.medicationId = medicationHistory.medId where medId=? ";
-    final v_2 _statement = v_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (medId == null) {
-      _statement.J(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(medId, _argIndex);
+      _statement.bindString(_argIndex, medId);
     }
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMedHistoryId = p_2.j(_cursor, "medHistoryId");
-      final int _cursorIndexOfMedId = p_2.j(_cursor, "medId");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfDoseAmount = p_2.j(_cursor, "doseAmount");
-      final int _cursorIndexOfMedReminderDateTime = p_2.j(_cursor, "medReminderDateTime");
-      final int _cursorIndexOfIntakeDateTime = p_2.j(_cursor, "intakeDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
-      final int _cursorIndexOfMedicationId = p_2.j(_cursor, "medicationId");
-      final int _cursorIndexOfMedicationName = p_2.j(_cursor, "medicationName");
-      final int _cursorIndexOfMedUnit = p_2.j(_cursor, "medUnit");
-      final int _cursorIndexOfIsPause = p_2.j(_cursor, "isPause");
-      final int _cursorIndexOfCompanyName = p_2.j(_cursor, "companyName");
-      final int _cursorIndexOfIntakeAdvice = p_2.j(_cursor, "intakeAdvice");
-      final int _cursorIndexOfIsAsNeeded = p_2.j(_cursor, "isAsNeeded");
-      final int _cursorIndexOfMedLastHistoryAddOn = p_2.j(_cursor, "medLastHistoryAddOn");
+      final int _cursorIndexOfMedHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "medHistoryId");
+      final int _cursorIndexOfMedId = CursorUtil.getColumnIndexOrThrow(_cursor, "medId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+      final int _cursorIndexOfMedReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "medReminderDateTime");
+      final int _cursorIndexOfIntakeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfMedicationId = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationId");
+      final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationName");
+      final int _cursorIndexOfMedUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medUnit");
+      final int _cursorIndexOfIsPause = CursorUtil.getColumnIndexOrThrow(_cursor, "isPause");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfIntakeAdvice = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeAdvice");
+      final int _cursorIndexOfIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "isAsNeeded");
+      final int _cursorIndexOfMedLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "medLastHistoryAddOn");
       final List<MedicationCombine> _result = new ArrayList<MedicationCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MedicationHistory _tmpHistory;
@@ -601,7 +602,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -612,32 +613,32 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
     // The WHERE test on medications.isAsNeeded drops history rows with no matching medication,
     // since a null column never equals the bound value. The left join therefore acts like an inner
     // join.
-    final v_2 _statement = v_2.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final int _tmp;
     // The boolean is bound as 1 for true and 0 for false, matching how isAsNeeded is read back.
     _tmp = isAsNeeded ? 1 : 0;
-    _statement.p(_tmp, _argIndex);
+    _statement.bindLong(_argIndex, _tmp);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMedHistoryId = p_2.j(_cursor, "medHistoryId");
-      final int _cursorIndexOfMedId = p_2.j(_cursor, "medId");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfDoseAmount = p_2.j(_cursor, "doseAmount");
-      final int _cursorIndexOfMedReminderDateTime = p_2.j(_cursor, "medReminderDateTime");
-      final int _cursorIndexOfIntakeDateTime = p_2.j(_cursor, "intakeDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
-      final int _cursorIndexOfMedicationId = p_2.j(_cursor, "medicationId");
-      final int _cursorIndexOfMedicationName = p_2.j(_cursor, "medicationName");
-      final int _cursorIndexOfMedUnit = p_2.j(_cursor, "medUnit");
-      final int _cursorIndexOfIsPause = p_2.j(_cursor, "isPause");
-      final int _cursorIndexOfCompanyName = p_2.j(_cursor, "companyName");
-      final int _cursorIndexOfIntakeAdvice = p_2.j(_cursor, "intakeAdvice");
-      final int _cursorIndexOfIsAsNeeded = p_2.j(_cursor, "isAsNeeded");
-      final int _cursorIndexOfMedLastHistoryAddOn = p_2.j(_cursor, "medLastHistoryAddOn");
+      final int _cursorIndexOfMedHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "medHistoryId");
+      final int _cursorIndexOfMedId = CursorUtil.getColumnIndexOrThrow(_cursor, "medId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+      final int _cursorIndexOfMedReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "medReminderDateTime");
+      final int _cursorIndexOfIntakeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
+      final int _cursorIndexOfMedicationId = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationId");
+      final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationName");
+      final int _cursorIndexOfMedUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medUnit");
+      final int _cursorIndexOfIsPause = CursorUtil.getColumnIndexOrThrow(_cursor, "isPause");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfIntakeAdvice = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeAdvice");
+      final int _cursorIndexOfIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "isAsNeeded");
+      final int _cursorIndexOfMedLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "medLastHistoryAddOn");
       final List<MedicationCombine> _result = new ArrayList<MedicationCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final MedicationHistory _tmpHistory;
@@ -749,7 +750,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -786,9 +787,9 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
             + ") as t";
     // Columns are read by position below, so the SELECT order must stay fixed: 0 to 7 are
     // medication fields and 8 to 15 are history fields.
-    final v_2 _statement = v_2.c(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final List<MedicationCombine> _result = new ArrayList<MedicationCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
@@ -901,7 +902,7 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
@@ -915,31 +916,31 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
             + "from medicationHistory hist\n"
             + "LEFT JOIN medications med on med.medicationId = hist.medId\n"
             + "where med.isPause = 0 and med.isAsNeeded = 0  and intakeDateTime between ? and ? and hist.cheakStatus = 'Pending'";
-    final v_2 _statement = v_2.c(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.p(startTime, _argIndex);
+    _statement.bindLong(_argIndex, startTime);
     _argIndex = 2;
-    _statement.p(endTime, _argIndex);
+    _statement.bindLong(_argIndex, endTime);
     __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = p_2.q(__db, _statement);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfMedicationId = p_2.j(_cursor, "medicationId");
-      final int _cursorIndexOfMedicationName = p_2.j(_cursor, "medicationName");
-      final int _cursorIndexOfMedUnit = p_2.j(_cursor, "medUnit");
-      final int _cursorIndexOfIsPause = p_2.j(_cursor, "isPause");
-      final int _cursorIndexOfCompanyName = p_2.j(_cursor, "companyName");
-      final int _cursorIndexOfIntakeAdvice = p_2.j(_cursor, "intakeAdvice");
-      final int _cursorIndexOfIsAsNeeded = p_2.j(_cursor, "isAsNeeded");
-      final int _cursorIndexOfMedLastHistoryAddOn = p_2.j(_cursor, "medLastHistoryAddOn");
-      final int _cursorIndexOfMedHistoryId = p_2.j(_cursor, "medHistoryId");
-      final int _cursorIndexOfMedId = p_2.j(_cursor, "medId");
-      final int _cursorIndexOfType = p_2.j(_cursor, "type");
-      final int _cursorIndexOfDoseAmount = p_2.j(_cursor, "doseAmount");
-      final int _cursorIndexOfMedReminderDateTime = p_2.j(_cursor, "medReminderDateTime");
-      final int _cursorIndexOfIntakeDateTime = p_2.j(_cursor, "intakeDateTime");
-      final int _cursorIndexOfSnoozeDateTime = p_2.j(_cursor, "snoozeDateTime");
-      final int _cursorIndexOfCheakStatus = p_2.j(_cursor, "cheakStatus");
-      final int _cursorIndexOfIsDeleted = p_2.j(_cursor, "isDeleted");
+      final int _cursorIndexOfMedicationId = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationId");
+      final int _cursorIndexOfMedicationName = CursorUtil.getColumnIndexOrThrow(_cursor, "medicationName");
+      final int _cursorIndexOfMedUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "medUnit");
+      final int _cursorIndexOfIsPause = CursorUtil.getColumnIndexOrThrow(_cursor, "isPause");
+      final int _cursorIndexOfCompanyName = CursorUtil.getColumnIndexOrThrow(_cursor, "companyName");
+      final int _cursorIndexOfIntakeAdvice = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeAdvice");
+      final int _cursorIndexOfIsAsNeeded = CursorUtil.getColumnIndexOrThrow(_cursor, "isAsNeeded");
+      final int _cursorIndexOfMedLastHistoryAddOn = CursorUtil.getColumnIndexOrThrow(_cursor, "medLastHistoryAddOn");
+      final int _cursorIndexOfMedHistoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "medHistoryId");
+      final int _cursorIndexOfMedId = CursorUtil.getColumnIndexOrThrow(_cursor, "medId");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+      final int _cursorIndexOfMedReminderDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "medReminderDateTime");
+      final int _cursorIndexOfIntakeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "intakeDateTime");
+      final int _cursorIndexOfSnoozeDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "snoozeDateTime");
+      final int _cursorIndexOfCheakStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "cheakStatus");
+      final int _cursorIndexOfIsDeleted = CursorUtil.getColumnIndexOrThrow(_cursor, "isDeleted");
       final List<MedicationCombine> _result = new ArrayList<MedicationCombine>(_cursor.getCount());
       while(_cursor.moveToNext()) {
         final Medication _tmpMedication;
@@ -1051,23 +1052,23 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.f();
+      _statement.release();
     }
   }
 
   @Override
   public void insertMedicationHistoryDataForDay(final long dateAdd) {
     __db.assertNotSuspendingTransaction();
-    final t1.f _stmt = __preparedStmtOfInsertMedicationHistoryDataForDay.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfInsertMedicationHistoryDataForDay.acquire();
     int _argIndex = 1;
-    _stmt.p(dateAdd, _argIndex);
+    _stmt.bindLong(_argIndex, dateAdd);
     _argIndex = 2;
-    _stmt.p(dateAdd, _argIndex);
+    _stmt.bindLong(_argIndex, dateAdd);
     _argIndex = 3;
-    _stmt.p(dateAdd, _argIndex);
+    _stmt.bindLong(_argIndex, dateAdd);
     __db.beginTransaction();
     try {
-      _stmt.W();
+      _stmt.executeInsert();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

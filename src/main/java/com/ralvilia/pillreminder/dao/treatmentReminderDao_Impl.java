@@ -2,7 +2,13 @@ package com.ralvilia.pillreminder.dao;
 
 import android.database.Cursor;
 
-import androidx.activity.p_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminder;
 
@@ -10,24 +16,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import p1.g_2;
-import p1.t_2;
-import p1.v_2;
-import p1.x_2;
-
-import t1.f;
-
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class treatmentReminderDao_Impl implements treatmentReminderDao {
-    private final t_2 __db;
+    private final RoomDatabase __db;
 
-    private final g_2<TreatmentReminder> __insertionAdapterOfTreatmentReminder;
+    private final EntityInsertionAdapter<TreatmentReminder> __insertionAdapterOfTreatmentReminder;
 
-    private final x_2 __preparedStmtOfDeleteAllActions;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAllActions;
 
-    public treatmentReminderDao_Impl(final t_2 __db) {
+    public treatmentReminderDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTreatmentReminder = new g_2<TreatmentReminder>(__db) {
+        this.__insertionAdapterOfTreatmentReminder = new EntityInsertionAdapter<TreatmentReminder>(__db) {
             @Override
             public String createQuery() {
                 // Parameter positions 1 to 7 in bind must follow this column list. OR ABORT makes
@@ -36,35 +35,35 @@ public final class treatmentReminderDao_Impl implements treatmentReminderDao {
             }
 
             @Override
-            public void bind(final f statement, final TreatmentReminder value) {
+            public void bind(final SupportSQLiteStatement statement, final TreatmentReminder value) {
                 if (value.getReminderId() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.w(value.getReminderId(), 1);
+                    statement.bindString(1, value.getReminderId());
                 }
                 if (value.getParentId() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.w(value.getParentId(), 2);
+                    statement.bindString(2, value.getParentId());
                 }
                 // reminderTime, doseAmount, isWeekDays and parentType are primitives, so they have
                 // no null branch.
-                statement.p(value.getReminderTime(), 3);
-                statement.G(value.getDoseAmount(), 4);
+                statement.bindLong(3, value.getReminderTime());
+                statement.bindDouble(4, value.getDoseAmount());
                 if (value.getReminderDays() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.w(value.getReminderDays(), 5);
+                    statement.bindString(5, value.getReminderDays());
                 }
                 final int _tmp;
                 // The boolean is stored as 1 or 0. The queries below filter on isWeekDays=0 and
                 // isWeekDays=1, so any other encoding would leave the row out of both lists.
                 _tmp = value.isWeekDays() ? 1 : 0;
-                statement.p(_tmp, 6);
-                statement.p(value.getParentType(), 7);
+                statement.bindLong(6, _tmp);
+                statement.bindLong(7, value.getParentType());
             }
         };
-        this.__preparedStmtOfDeleteAllActions = new x_2(__db) {
+        this.__preparedStmtOfDeleteAllActions = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Removes every reminder with this parentId, whatever its isWeekDays value.
@@ -92,15 +91,15 @@ public final class treatmentReminderDao_Impl implements treatmentReminderDao {
         __db.assertNotSuspendingTransaction();
         // The parameter is bound before the transaction begins. release sits in finally after
         // endTransaction, so the statement is returned even when the delete throws.
-        final f _stmt = __preparedStmtOfDeleteAllActions.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllActions.acquire();
         if (parentId == null) {
-            _stmt.J(1);
+            _stmt.bindNull(1);
         } else {
-            _stmt.w(parentId, 1);
+            _stmt.bindString(1, parentId);
         }
         __db.beginTransaction();
         try {
-            _stmt.l();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -115,23 +114,23 @@ public final class treatmentReminderDao_Impl implements treatmentReminderDao {
         // time of day: a 07:30 reminder comes before a 21:00 one whatever their dates. The table
         // name's case differs from the insert, which SQLite ignores.
         final String _sql = "select * from TreatmentReminder where parentId=? and isWeekDays=0 order by time(reminderTime/1000,'unixepoch','localtime')";
-        final v_2 _statement = v_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (parentId == null) {
-            _statement.J(1);
+            _statement.bindNull(1);
         } else {
-            _statement.w(parentId, 1);
+            _statement.bindString(1, parentId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
             // Column indexes are resolved once, before the loop, not per row.
-            final int _cursorIndexOfReminderId = p_2.j(_cursor, "reminderId");
-            final int _cursorIndexOfParentId = p_2.j(_cursor, "parentId");
-            final int _cursorIndexOfReminderTime = p_2.j(_cursor, "reminderTime");
-            final int _cursorIndexOfDoseAmount = p_2.j(_cursor, "doseAmount");
-            final int _cursorIndexOfReminderDays = p_2.j(_cursor, "reminderDays");
-            final int _cursorIndexOfIsWeekDays = p_2.j(_cursor, "isWeekDays");
-            final int _cursorIndexOfParentType = p_2.j(_cursor, "parentType");
+            final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+            final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+            final int _cursorIndexOfReminderDays = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderDays");
+            final int _cursorIndexOfIsWeekDays = CursorUtil.getColumnIndexOrThrow(_cursor, "isWeekDays");
+            final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
             // Capacity equals the row count, so the list does not grow while filling.
             final List<TreatmentReminder> _result = new ArrayList<TreatmentReminder>(_cursor.getCount());
             while (_cursor.moveToNext()) {
@@ -180,7 +179,7 @@ public final class treatmentReminderDao_Impl implements treatmentReminderDao {
         } finally {
             // The cursor is closed in finally, including when mapping a row throws.
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 
@@ -189,22 +188,22 @@ public final class treatmentReminderDao_Impl implements treatmentReminderDao {
         // Same mapping as getTreatmentList, limited to isWeekDays=1 rows. Without ORDER BY, row
         // order is whatever SQLite returns.
         final String _sql = "select * from TreatmentReminder where parentId=? and isWeekDays=1";
-        final v_2 _statement = v_2.c(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         if (parentId == null) {
-            _statement.J(1);
+            _statement.bindNull(1);
         } else {
-            _statement.w(parentId, 1);
+            _statement.bindString(1, parentId);
         }
         __db.assertNotSuspendingTransaction();
-        final Cursor _cursor = p_2.q(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-            final int _cursorIndexOfReminderId = p_2.j(_cursor, "reminderId");
-            final int _cursorIndexOfParentId = p_2.j(_cursor, "parentId");
-            final int _cursorIndexOfReminderTime = p_2.j(_cursor, "reminderTime");
-            final int _cursorIndexOfDoseAmount = p_2.j(_cursor, "doseAmount");
-            final int _cursorIndexOfReminderDays = p_2.j(_cursor, "reminderDays");
-            final int _cursorIndexOfIsWeekDays = p_2.j(_cursor, "isWeekDays");
-            final int _cursorIndexOfParentType = p_2.j(_cursor, "parentType");
+            final int _cursorIndexOfReminderId = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderId");
+            final int _cursorIndexOfParentId = CursorUtil.getColumnIndexOrThrow(_cursor, "parentId");
+            final int _cursorIndexOfReminderTime = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderTime");
+            final int _cursorIndexOfDoseAmount = CursorUtil.getColumnIndexOrThrow(_cursor, "doseAmount");
+            final int _cursorIndexOfReminderDays = CursorUtil.getColumnIndexOrThrow(_cursor, "reminderDays");
+            final int _cursorIndexOfIsWeekDays = CursorUtil.getColumnIndexOrThrow(_cursor, "isWeekDays");
+            final int _cursorIndexOfParentType = CursorUtil.getColumnIndexOrThrow(_cursor, "parentType");
             final List<TreatmentReminder> _result = new ArrayList<TreatmentReminder>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 final TreatmentReminder _item;
@@ -249,7 +248,7 @@ public final class treatmentReminderDao_Impl implements treatmentReminderDao {
             return _result;
         } finally {
             _cursor.close();
-            _statement.f();
+            _statement.release();
         }
     }
 

@@ -3,7 +3,7 @@ package com.ralvilia.pillreminder.databaseModels;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.Constant;
@@ -12,7 +12,7 @@ import com.ralvilia.pillreminder.utils.Constant;
  * Parcelable appointment with two reminder timestamps. The gap between each reminder and
  * AppointmentTime is turned into a readable label.
  */
-public class Appointment extends a_2 implements Parcelable {
+public class Appointment extends BaseObservable implements Parcelable {
     public static final Creator<Appointment> CREATOR = new Creator<Appointment>() {
         @Override
         public Appointment createFromParcel(Parcel in) {

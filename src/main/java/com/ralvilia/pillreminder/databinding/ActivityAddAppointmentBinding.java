@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.databaseModels.Appointment;
 
@@ -147,17 +146,13 @@ public abstract class ActivityAddAppointmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAddAppointmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the binding utility so its mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
-        // With no component, this falls through to the deprecated overload.
-        return inflate(inflater, root, attachToRoot, null);
+        // With the default component, this falls through to the deprecated overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityAddAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
-        // touches the binding utility so its mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -178,9 +173,7 @@ public abstract class ActivityAddAppointmentBinding extends ViewDataBinding {
      * Unlike inflate, the result carries no NonNull annotation.
      */
     public static ActivityAddAppointmentBinding bind(@NonNull View view) {
-        // touches the binding utility so its mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.databaseModels.Appointment;
@@ -17,15 +17,15 @@ import com.ralvilia.pillreminder.databaseModels.Appointment;
 public class ActivityAddAppointmentBindingImpl extends ActivityAddAppointmentBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 25 is the total slot count: root 0, tvFirstReminder 1, tvSecondReminder 2, the toolbar
         // 3, and ids 4 to 24. It must equal the count passed to mapBindings in the constructor.
-        sIncludes = new androidx.databinding.ViewDataBinding.i_2(25);
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(25);
         // Slot 3 must match bindings[3], which the constructor casts to ToolbarBinding.
-        sIncludes.a(0, new String[]{"toolbar"}, new int[]{3}, new int[]{com.ralvilia.pillreminder.R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{3}, new int[]{com.ralvilia.pillreminder.R.layout.toolbar});
         // Each id maps to the bindings index that the constructor casts; btnSave, for example,
         // goes to 24. Slots 0 to 2 have no id entry here.
         sViewsWithIds = new SparseIntArray();
@@ -55,11 +55,11 @@ public class ActivityAddAppointmentBindingImpl extends ActivityAddAppointmentBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityAddAppointmentBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public ActivityAddAppointmentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The 25 here must stay equal to the size used for sIncludes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ActivityAddAppointmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityAddAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields: model in slot 0 and tools in slot 1, matching
         // the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -155,7 +155,7 @@ public class ActivityAddAppointmentBindingImpl extends ActivityAddAppointmentBin
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner, so its own observers follow this activity's lifecycle.
         this.tools.setLifecycleOwner(lifecycleOwner);
@@ -257,8 +257,8 @@ public class ActivityAddAppointmentBindingImpl extends ActivityAddAppointmentBin
             tvSecondReminderJavaLangObjectsModelSecondReminder = modelSecondReminderIsEmptyJavaLangStringObject1 ? tvSecondReminder.getResources().getString(R.string.default_fragment1) : modelSecondReminder;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            y0.a_2.a(this.tvFirstReminder, tvFirstReminderJavaLangObjectsModelFirstReminder);
-            y0.a_2.a(this.tvSecondReminder, tvSecondReminderJavaLangObjectsModelSecondReminder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFirstReminder, tvFirstReminderJavaLangObjectsModelFirstReminder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSecondReminder, tvSecondReminderJavaLangObjectsModelSecondReminder);
         }
         // Runs on every pass, whatever the flags say.
         executeBindingsOn(tools);

@@ -13,9 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -260,18 +259,14 @@ public abstract class ActivityAddUpdateMedicationBinding extends ViewDataBinding
 
     @NonNull
     public static ActivityAddUpdateMedicationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the binding utility so its mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
-        // Without a component, this uses the four-argument overload.
-        return inflate(inflater, root, attachToRoot, null);
+        // With the default component, this uses the four-argument overload.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityAddUpdateMedicationBinding inflate(@NonNull LayoutInflater inflater) {
-        // touches the binding utility so its mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
         // Not attached to any parent, since root is null.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -293,9 +288,7 @@ public abstract class ActivityAddUpdateMedicationBinding extends ViewDataBinding
      * Result carries no NonNull annotation, unlike the inflate methods.
      */
     public static ActivityAddUpdateMedicationBinding bind(@NonNull View view) {
-        // touches the binding utility so its mapper is initialized
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -32,7 +32,7 @@ public class ActivityAddUpdateMedicationBindingImpl extends ActivityAddUpdateMed
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(47);
         // The toolbar include sits under the root view (slot 0) and takes slot 10, which the
         // constructor casts to ToolbarBinding.
-        sIncludes.a(0, new String[]{"toolbar"}, new int[]{10}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{10}, new int[]{R.layout.toolbar});
         // Views with ids but no expressions take slots 11 to 46; each index must match its cast in
         // the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
@@ -328,18 +328,18 @@ public class ActivityAddUpdateMedicationBindingImpl extends ActivityAddUpdateMed
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            y0.a_2.a(this.mboundView9, commonModelShowRemindWeekEndDays);
-            y0.a_2.a(this.tvWeekDay, commonModelShowRemindWeekDays);
-            y0.a_2.a(this.txtDuration, commonModelDurations);
-            y0.a_2.a(this.txtFirstIntake, commonModelFirstIntake);
-            y0.a_2.a(this.txtFreqIntake, commonModelSetFrequency);
-            y0.a_2.a(this.txtLastIntake, commonModelLastIntake);
-            y0.a_2.a(this.txtRemind, commonModelRemindEveryHours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView9, commonModelShowRemindWeekEndDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeekDay, commonModelShowRemindWeekDays);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDuration, commonModelDurations);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFirstIntake, commonModelFirstIntake);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFreqIntake, commonModelSetFrequency);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLastIntake, commonModelLastIntake);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRemind, commonModelRemindEveryHours);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            y0.a_2.a(this.txtMedName, rowModelName);
-            y0.a_2.a(this.txtUnit, rowModelUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMedName, rowModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtUnit, rowModelUnit);
         }
         // Runs on every pass, whatever bits were set, so toolbar changes are applied even when
         // neither model is dirty.

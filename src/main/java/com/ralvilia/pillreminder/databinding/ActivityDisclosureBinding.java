@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.button.MaterialButton;
 import com.ralvilia.pillreminder.R;
@@ -71,19 +70,16 @@ public abstract class ActivityDisclosureBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDisclosureBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the static field makes sure the binding utilities are initialised
-        DataBinderMapperImpl mapper = f.a;
-        // The null component selects the two-argument overload, which inflates with no parent and
+        // The default component selects the two-argument overload, which inflates with no parent and
         // without attaching.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
     public static ActivityDisclosureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                     boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -102,9 +98,8 @@ public abstract class ActivityDisclosureBinding extends ViewDataBinding {
     }
 
     public static ActivityDisclosureBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
-        // Delegates with a null component.
-        return bind(view, null);
+        // Delegates with the default component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.databaseModels.DoctorInfo;
@@ -109,19 +108,16 @@ public abstract class ActivityDoctorInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityDoctorInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        // reading the static field makes sure the binding utilities are initialised
-        DataBinderMapperImpl mapper = f.a;
-        // A null component selects the two-argument overload, so the layout is inflated with no
+        // The default component selects the two-argument overload, so the layout is inflated with no
         // parent and not attached.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
     @NonNull
     public static ActivityDoctorInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
             boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -140,9 +136,8 @@ public abstract class ActivityDoctorInfoBinding extends ViewDataBinding {
     }
 
     public static ActivityDoctorInfoBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
-        // Delegates with a null component.
-        return bind(view, null);
+        // Delegates with the default component.
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

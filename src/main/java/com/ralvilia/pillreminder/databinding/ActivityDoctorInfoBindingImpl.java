@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.databaseModels.DoctorInfo;
@@ -18,16 +18,16 @@ import com.ralvilia.pillreminder.databaseModels.DoctorInfo;
 public class ActivityDoctorInfoBindingImpl extends ActivityDoctorInfoBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 21 is the number of binding slots. It must equal the count passed to mapBindings and
         // cover the highest slot used, which is 20.
-        sIncludes = new i_2(21);
+        sIncludes = new IncludedLayouts(21);
         // The toolbar include sits in the root at slot 0 and takes slot 8. The constructor casts
         // bindings[8] to ToolbarBinding, so the two must stay in step.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"toolbar"},
             new int[] {8},
@@ -52,10 +52,10 @@ public class ActivityDoctorInfoBindingImpl extends ActivityDoctorInfoBinding  {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityDoctorInfoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDoctorInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityDoctorInfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDoctorInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 2 is the number of observed local fields. Field 0 is the model and field 1 is the
         // toolbar, matching the cases in onFieldChange.
         super(bindingComponent, root, 2
@@ -152,7 +152,7 @@ public class ActivityDoctorInfoBindingImpl extends ActivityDoctorInfoBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tools.setLifecycleOwner(lifecycleOwner);
     }
@@ -231,13 +231,13 @@ public class ActivityDoctorInfoBindingImpl extends ActivityDoctorInfoBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            y0.a_2.a(this.edCity, modelDoctorCity);
-            y0.a_2.a(this.edEmail, modelDoctorEmail);
-            y0.a_2.a(this.edMedicalSpecility, modelDoctorMedicalSpeciality);
-            y0.a_2.a(this.edPhoneNo, modelDoctorPhoneNo);
-            y0.a_2.a(this.edStreet, modelDoctorStreet);
-            y0.a_2.a(this.edWebsite, modelDoctorWebsite);
-            y0.a_2.a(this.edZipCode, modelDoctorZipCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCity, modelDoctorCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edEmail, modelDoctorEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edMedicalSpecility, modelDoctorMedicalSpeciality);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edPhoneNo, modelDoctorPhoneNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edStreet, modelDoctorStreet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edWebsite, modelDoctorWebsite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edZipCode, modelDoctorZipCode);
         }
         // The toolbar runs its own pending bindings after this layout's.
         executeBindingsOn(tools);

@@ -10,9 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -131,10 +130,8 @@ public abstract class ActivityDoctorProfileBinding extends ViewDataBinding {
   }
 
   public static ActivityDoctorProfileBinding bind(@NonNull View view) {
-    // the mapper is read, but no component is passed on
-    DataBinderMapperImpl mapper = f.a;
-    // Forwards with a null component.
-    return bind(view, null);
+    // Forwards with the default component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -147,17 +144,15 @@ public abstract class ActivityDoctorProfileBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDoctorProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
     // Same as the three-argument overload with no parent, so the view is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityDoctorProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    // Only the deprecated overloads take an explicit component; this one passes null.
-    return inflate(inflater, root, attachToRoot, null);
+    // Only the deprecated overloads take an explicit component; this one passes the default one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

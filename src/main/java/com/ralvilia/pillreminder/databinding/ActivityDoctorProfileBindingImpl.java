@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,16 +17,16 @@ import com.ralvilia.pillreminder.R;
 public class ActivityDoctorProfileBindingImpl extends ActivityDoctorProfileBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 24 slots, with the highest used slot being 23. The count must match the one passed to
         // mapBindings.
-        sIncludes = new i_2(24);
+        sIncludes = new IncludedLayouts(24);
         // The toolbar include sits in the root at slot 0 and takes slot 1, which the constructor
         // casts to ToolbarBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"toolbar"},
             new int[] {1},
@@ -61,10 +61,10 @@ public class ActivityDoctorProfileBindingImpl extends ActivityDoctorProfileBindi
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityDoctorProfileBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDoctorProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityDoctorProfileBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDoctorProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the toolbar binding, observed as field 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[22]
@@ -130,7 +130,7 @@ public class ActivityDoctorProfileBindingImpl extends ActivityDoctorProfileBindi
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         toolbarDoctorProfile.setLifecycleOwner(lifecycleOwner);
     }

@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -108,10 +107,8 @@ public abstract class ActivityDurationBinding extends ViewDataBinding {
   }
 
   public static ActivityDurationBinding bind(@NonNull View view) {
-    // the mapper is read, but no component is passed on
-    DataBinderMapperImpl mapper = f.a;
-    // Forwards with a null component.
-    return bind(view, null);
+    // Forwards with the default component.
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,17 +119,15 @@ public abstract class ActivityDurationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityDurationBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
     // Same as the three-argument overload with no parent, so the view is not attached.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityDurationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    // The non-deprecated overloads always pass a null component.
-    return inflate(inflater, root, attachToRoot, null);
+    // The non-deprecated overloads always pass the default component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,16 +17,16 @@ import com.ralvilia.pillreminder.R;
 public class ActivityDurationBindingImpl extends ActivityDurationBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // 19 slots, with the highest used slot being 18. The count must match the one passed to
         // mapBindings.
-        sIncludes = new i_2(19);
+        sIncludes = new IncludedLayouts(19);
         // The toolbar include sits in the root at slot 0 and takes slot 1, which the constructor
         // casts to ToolbarBinding.
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"toolbar"},
             new int[] {1},
@@ -56,10 +56,10 @@ public class ActivityDurationBindingImpl extends ActivityDurationBinding  {
     @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityDurationBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityDurationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityDurationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityDurationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 local field: the toolbar binding, observed as field 0.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[13]
@@ -120,7 +120,7 @@ public class ActivityDurationBindingImpl extends ActivityDurationBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tools.setLifecycleOwner(lifecycleOwner);
     }

@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -43,9 +42,7 @@ public abstract class ActivityEditBinding extends ViewDataBinding {
   @NonNull
   public static ActivityEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,9 +56,7 @@ public abstract class ActivityEditBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityEditBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,9 +69,7 @@ public abstract class ActivityEditBinding extends ViewDataBinding {
   }
 
   public static ActivityEditBinding bind(@NonNull View view) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

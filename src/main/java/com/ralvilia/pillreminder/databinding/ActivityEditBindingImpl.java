@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -19,7 +19,7 @@ import com.ralvilia.pillreminder.R;
 public class ActivityEditBindingImpl extends ActivityEditBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -27,8 +27,8 @@ public class ActivityEditBindingImpl extends ActivityEditBinding {
   static {
     // The 4 must equal the count passed to mapBindings below, because the constructor reads
     // indexes 0 to 3.
-    sIncludes = new ViewDataBinding.i_2(4);
-    sIncludes.a(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
+    sIncludes = new ViewDataBinding.IncludedLayouts(4);
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     // Each index here is the one the constructor casts from the bindings array. Changing one means
     // changing that cast too.
@@ -44,11 +44,11 @@ public class ActivityEditBindingImpl extends ActivityEditBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityEditBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+  public ActivityEditBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ActivityEditBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the local field count. Only field 0, the toolbar, is observed in onFieldChange.
     super(bindingComponent, root, 1
         , (LinearLayout) bindings[3]
@@ -94,7 +94,7 @@ public class ActivityEditBindingImpl extends ActivityEditBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tools.setLifecycleOwner(lifecycleOwner);
   }

@@ -11,9 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -246,9 +245,7 @@ public abstract class ActivityFrequencyBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFrequencyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -262,9 +259,7 @@ public abstract class ActivityFrequencyBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityFrequencyBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -277,9 +272,7 @@ public abstract class ActivityFrequencyBinding extends ViewDataBinding {
   }
 
   public static ActivityFrequencyBinding bind(@NonNull View view) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

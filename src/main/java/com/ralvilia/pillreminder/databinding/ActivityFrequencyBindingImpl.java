@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -24,15 +24,15 @@ import com.ralvilia.pillreminder.databaseModels.TreatmentReminderDetails;
 public class ActivityFrequencyBindingImpl extends ActivityFrequencyBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
     // 43 slots cover indexes 0 to 42. The number must equal the count passed to mapBindings.
-    sIncludes = new ViewDataBinding.i_2(43);
-    sIncludes.a(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
+    sIncludes = new ViewDataBinding.IncludedLayouts(43);
+    sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
     sViewsWithIds = new SparseIntArray();
     // Each index must match the cast at the same position in the constructor. For example,
     // cardTimes at 2 is read as the LinearLayout passed for cardTimes.
@@ -87,11 +87,11 @@ public class ActivityFrequencyBindingImpl extends ActivityFrequencyBinding {
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityFrequencyBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+  public ActivityFrequencyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
   }
 
-  private ActivityFrequencyBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityFrequencyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The local field count is 2. Field 0 is the toolbar and field 1 is the row model, matching
     // the cases in onFieldChange.
     super(bindingComponent, root, 2
@@ -192,7 +192,7 @@ public class ActivityFrequencyBindingImpl extends ActivityFrequencyBinding {
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tools.setLifecycleOwner(lifecycleOwner);
   }

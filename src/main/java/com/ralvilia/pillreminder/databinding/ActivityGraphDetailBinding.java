@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -77,9 +76,7 @@ public abstract class ActivityGraphDetailBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGraphDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,9 +90,7 @@ public abstract class ActivityGraphDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityGraphDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -107,9 +102,7 @@ public abstract class ActivityGraphDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityGraphDetailBinding bind(@NonNull View view) {
-    // reading the mapper makes sure the binding util is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

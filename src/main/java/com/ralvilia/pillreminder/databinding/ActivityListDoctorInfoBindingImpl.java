@@ -7,25 +7,25 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvilia.pillreminder.R;
 
 public class ActivityListDoctorInfoBindingImpl extends ActivityListDoctorInfoBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
     private final ConstraintLayout mboundView0;
 
     static {
-        sIncludes = new i_2(12);
+        sIncludes = new IncludedLayouts(12);
         // The toolbar include sits under the root at slot 0 and takes slot 1, which the
         // constructor casts to ToolbarBinding.
-        sIncludes.a(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         // The ids fill slots 2 to 11; with slots 0 and 1 that makes the 12 passed to mapBindings.
         sViewsWithIds.put(R.id.frmMainBannerView, 2);
@@ -40,11 +40,11 @@ public class ActivityListDoctorInfoBindingImpl extends ActivityListDoctorInfoBin
         sViewsWithIds.put(R.id.progressbar, 11);
     }
 
-    public ActivityListDoctorInfoBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityListDoctorInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private ActivityListDoctorInfoBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityListDoctorInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included toolbar is observed as local field 0 in onFieldChange.
         super(bindingComponent, root, 1
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[10]
@@ -120,7 +120,7 @@ public class ActivityListDoctorInfoBindingImpl extends ActivityListDoctorInfoBin
     }
 
     @Override
-    public void setLifecycleOwner(l_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwarded so the included toolbar observes the same owner as this binding.
         toolBarListDoctor.setLifecycleOwner(lifecycleOwner);

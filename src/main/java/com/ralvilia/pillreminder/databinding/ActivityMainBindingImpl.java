@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -65,12 +65,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.textView14, 41);
     }
 
-    public ActivityMainBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 is slots 0 through 41; adding an id'd view needs a new slot here and in the map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMainBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0, so nothing is observed and onFieldChange always returns false.
         super(bindingComponent, root, 0
                 , (android.view.View) bindings[2]

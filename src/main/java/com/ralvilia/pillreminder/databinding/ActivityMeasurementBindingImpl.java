@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvilia.pillreminder.R;
 
 public class ActivityMeasurementBindingImpl extends ActivityMeasurementBinding {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     @NonNull
@@ -23,17 +23,17 @@ public class ActivityMeasurementBindingImpl extends ActivityMeasurementBinding {
 
     static {
         // Three slots: 0 the root LinearLayout, 1 the toolbar include, 2 the recycler.
-        sIncludes = new i_2(3);
-        sIncludes.a(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
+        sIncludes = new IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[]{"toolbar"}, new int[]{1}, new int[]{R.layout.toolbar});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.recycler, 2);
     }
 
-    public ActivityMeasurementBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityMeasurementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ActivityMeasurementBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMeasurementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: the included toolbar is local field 0.
         super(bindingComponent, root, 1
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
@@ -98,7 +98,7 @@ public class ActivityMeasurementBindingImpl extends ActivityMeasurementBinding {
     }
 
     @Override
-    public void setLifecycleOwner(l_2 lifecycleOwner) {
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         tools.setLifecycleOwner(lifecycleOwner);
     }

@@ -14,9 +14,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -148,20 +147,17 @@ public abstract class ActivityProgressGraphBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityProgressGraphBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
-    // Passing a null component leads to the two-argument overload, which inflates with no parent
+    // Passing the default component leads to the two-argument overload, which inflates with no parent
     // and attachToRoot false.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityProgressGraphBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
     // With a non-null root and attachToRoot true, LayoutInflater adds the inflated view to root. A
     // null root gives a detached view.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -184,8 +180,7 @@ public abstract class ActivityProgressGraphBinding extends ViewDataBinding {
    * overload below depends on it.
    */
   public static ActivityProgressGraphBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,8 +13,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -28,23 +28,23 @@ import com.ralvilia.pillreminder.R;
 public class ActivityProgressGraphBindingImpl extends ActivityProgressGraphBinding  {
 
   @Nullable
-  private static final i_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // 21 is the total number of slots, 0 to 20. It must match the count passed to mapBindings and
     // be above every slot index used below.
-    sIncludes = new i_2(21);
+    sIncludes = new IncludedLayouts(21);
     // Slot 0 is the root ConstraintLayout. The toolbar include placed directly in it lands in slot
     // 2.
-    sIncludes.a(
+    sIncludes.setIncludes(
         0, 
         new String[] {"toolbar"},
         new int[] {2},
         new int[] {R.layout.toolbar});
     // Includes inside the view at slot 1 (llother) fill slots 3, 4 and 5 in this order. The casts
     // in the constructor depend on these numbers.
-    sIncludes.a(
+    sIncludes.setIncludes(
         1, 
         new String[] {"all_measurement_chart", "all_activity_chart", "all_activity_chart1"},
         new int[] {3, 4, 5},
@@ -74,10 +74,10 @@ public class ActivityProgressGraphBindingImpl extends ActivityProgressGraphBindi
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActivityProgressGraphBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+  public ActivityProgressGraphBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
   }
-  private ActivityProgressGraphBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+  private ActivityProgressGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // 4 local fields, one for each included binding, numbered as in onFieldChange. The casts
     // follow the parameter order, not the slot order.
     super(bindingComponent, root, 4
@@ -165,7 +165,7 @@ public class ActivityProgressGraphBindingImpl extends ActivityProgressGraphBindi
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     // The owner is forwarded so that all included layouts observe under the same lifecycle as this
     // one.
     super.setLifecycleOwner(lifecycleOwner);

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -40,18 +39,15 @@ public abstract class ActivityRemindeAppointmentBinding extends ViewDataBinding 
 
   @NonNull
   public static ActivityRemindeAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
-    // A null component leads to the deprecated overload, which inflates with no parent and
+    // The default component leads to the deprecated overload, which inflates with no parent and
     // attachToRoot false.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityRemindeAppointmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,10 +65,9 @@ public abstract class ActivityRemindeAppointmentBinding extends ViewDataBinding 
   }
 
   public static ActivityRemindeAppointmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
     // The view must be the root of an activity_reminde_appointment layout, or the cast in the
     // overload below fails.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.R;
@@ -15,14 +15,14 @@ import com.ralvilia.pillreminder.R;
 public class ActivityRemindeAppointmentBindingImpl extends ActivityRemindeAppointmentBinding  {
 
   @Nullable
-  private static final i_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Three slots: 0 is the root ConstraintLayout, 1 is the toolbar include, 2 is the
     // RecyclerView.
-    sIncludes = new i_2(3);
-    sIncludes.a(
+    sIncludes = new IncludedLayouts(3);
+    sIncludes.setIncludes(
         0, 
         new String[] {"toolbar"},
         new int[] {1},
@@ -34,12 +34,12 @@ public class ActivityRemindeAppointmentBindingImpl extends ActivityRemindeAppoin
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ActivityRemindeAppointmentBindingImpl(@NonNull e_2 bindingComponent,
+  public ActivityRemindeAppointmentBindingImpl(@NonNull DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 3 must equal the slot count given to the includes table above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityRemindeAppointmentBindingImpl(e_2 bindingComponent, View root,
+  private ActivityRemindeAppointmentBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One local field, the toolbar binding. It is handled as localFieldId 0 in onFieldChange.
     super(bindingComponent, root, 1
@@ -85,7 +85,7 @@ public class ActivityRemindeAppointmentBindingImpl extends ActivityRemindeAppoin
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tools.setLifecycleOwner(lifecycleOwner);
   }

@@ -10,9 +10,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -68,19 +67,16 @@ public abstract class ActivitySelectMedicationBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivitySelectMedicationBinding inflate(@NonNull LayoutInflater inflater) {
-    // makes sure the binding utility class is initialised
-    DataBinderMapperImpl mapper = f.a;
-    // A null component leads to the deprecated overload, which inflates with no parent and
+    // The default component leads to the deprecated overload, which inflates with no parent and
     // attachToRoot false.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivitySelectMedicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
     // With a non-null root and attachToRoot true, LayoutInflater adds the view to root.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,10 +94,9 @@ public abstract class ActivitySelectMedicationBinding extends ViewDataBinding {
   }
 
   public static ActivitySelectMedicationBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
     // The view must be the root of an activity_select_medication layout, or the cast in the
     // overload below fails.
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,22 +10,22 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvilia.pillreminder.R;
 
 public class ActivitySelectMedicationBindingImpl extends ActivitySelectMedicationBinding  {
 
   @Nullable
-  private static final i_2 sIncludes;
+  private static final IncludedLayouts sIncludes;
   @Nullable
   private static final SparseIntArray sViewsWithIds;
   static {
     // Eight slots: 0 is the root RelativeLayout, 1 is the toolbar include, and 2 to 7 hold the
     // views with ids below.
-    sIncludes = new i_2(8);
-    sIncludes.a(
+    sIncludes = new IncludedLayouts(8);
+    sIncludes.setIncludes(
         0, 
         new String[] {"toolbar"},
         new int[] {1},
@@ -42,11 +42,11 @@ public class ActivitySelectMedicationBindingImpl extends ActivitySelectMedicatio
   @NonNull
   private final RelativeLayout mboundView0;
 
-  public ActivitySelectMedicationBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+  public ActivitySelectMedicationBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
     // 8 must equal the slot count given to the includes table above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
-  private ActivitySelectMedicationBindingImpl(e_2 bindingComponent, View root,
+  private ActivitySelectMedicationBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // One local field, the toolbar binding. The casts follow the parameter order, so cardNext
     // comes first from slot 7.
@@ -100,7 +100,7 @@ public class ActivitySelectMedicationBindingImpl extends ActivitySelectMedicatio
   }
 
   @Override
-  public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+  public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
     tools.setLifecycleOwner(lifecycleOwner);
   }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -44,11 +43,8 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      * applied.
      */
     public static ActivitySplashBinding inflate(LayoutInflater inflater) {
-        // Touch the generated mapper so it is initialized before binding.
-        DataBinderMapperImpl mapper = f.a;
-        // Passing null here resolves to the two-argument Object overload, which means no binding
-        // component is used.
-        return inflate(inflater, null);
+        // The default component resolves to the two-argument Object overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -58,8 +54,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
     public static ActivitySplashBinding inflate(LayoutInflater inflater,
                                                 ViewGroup root,
                                                 boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -80,8 +75,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_splash layout.
      */
     public static ActivitySplashBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -15,7 +15,7 @@ import com.ralvilia.pillreminder.R;
 public class ActivitySplashBindingImpl
         extends ActivitySplashBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -36,12 +36,12 @@ public class ActivitySplashBindingImpl
     private long mDirtyFlags = -1;
     private final RelativeLayout mboundView0;
 
-    public ActivitySplashBindingImpl(e_2 bindingComponent, View root) {
+    public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: the root at 0 plus the five id'd views at 1 through 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySplashBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
                 , (android.widget.ImageView) bindings[5]

@@ -7,9 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -75,11 +74,8 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
      * applied.
      */
     public static ActivityTermsBinding inflate(LayoutInflater inflater) {
-        // Touch the generated mapper so it is initialized before binding.
-        DataBinderMapperImpl mapper = f.a;
-        // Passing null resolves to the two-argument Object overload, which means no binding
-        // component is used.
-        return inflate(inflater, null);
+        // The default component resolves to the two-argument Object overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -89,8 +85,7 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
     public static ActivityTermsBinding inflate(LayoutInflater inflater,
                                                ViewGroup root,
                                                boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -112,8 +107,7 @@ public abstract class ActivityTermsBinding extends ViewDataBinding {
      * passed below does not match.
      */
     public static ActivityTermsBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -14,7 +14,7 @@ import com.ralvilia.pillreminder.R;
  */
 public class ActivityTermsBindingImpl extends ActivityTermsBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -41,12 +41,12 @@ public class ActivityTermsBindingImpl extends ActivityTermsBinding {
      */
     private final NestedScrollView mboundView0;
 
-    public ActivityTermsBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityTermsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root at 0 plus twelve id'd views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private ActivityTermsBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTermsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow field order. For example, agreeAndContinue takes slot 12, the last id,
         // and termsLabel takes slot 1.
         super(bindingComponent, root, 0

@@ -9,9 +9,8 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -101,11 +100,8 @@ public abstract class ActivityTodayBinding extends ViewDataBinding {
      * applied.
      */
     public static ActivityTodayBinding inflate(LayoutInflater inflater) {
-        // Touch the generated mapper so it is initialized before binding.
-        DataBinderMapperImpl mapper = f.a;
-        // Passing null resolves to the two-argument Object overload, which means no binding
-        // component is used.
-        return inflate(inflater, null);
+        // The default component resolves to the two-argument Object overload.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -115,8 +111,7 @@ public abstract class ActivityTodayBinding extends ViewDataBinding {
     public static ActivityTodayBinding inflate(LayoutInflater inflater,
                                                ViewGroup root,
                                                boolean attachToRoot) {
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -137,8 +132,7 @@ public abstract class ActivityTodayBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_today layout.
      */
     public static ActivityTodayBinding bind(View view) {
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

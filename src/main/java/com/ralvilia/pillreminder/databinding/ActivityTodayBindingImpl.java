@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -14,14 +14,14 @@ import com.ralvilia.pillreminder.R;
  */
 public class ActivityTodayBindingImpl extends ActivityTodayBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         // 18 slots: the root at 0, the included toolbar at 1, and the id'd views at 2 through 17.
-        sIncludes = new ViewDataBinding.i_2(18);
+        sIncludes = new ViewDataBinding.IncludedLayouts(18);
         // The toolbar include occupies slot 1, which the constructor casts to ToolbarBinding.
-        sIncludes.a(0
+        sIncludes.setIncludes(0
                 , new String[]{"toolbar"}
                 , new int[]{1}
                 , new int[]{R.layout.toolbar});
@@ -47,11 +47,11 @@ public class ActivityTodayBindingImpl extends ActivityTodayBinding {
 
     // Bit 0: toolbarToday changed; bit 1: full rebind requested.
     private long mDirtyFlags = -1;
-    public ActivityTodayBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityTodayBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private ActivityTodayBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTodayBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 matches the single case, id 0, handled in onFieldChange.
         super(bindingComponent, root, 1
                 , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[12]
@@ -113,7 +113,7 @@ public class ActivityTodayBindingImpl extends ActivityTodayBinding {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Forwards the owner so the included layout observes the same lifecycle.
         toolbarToday.setLifecycleOwner(lifecycleOwner);

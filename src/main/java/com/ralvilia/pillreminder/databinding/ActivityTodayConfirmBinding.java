@@ -15,9 +15,8 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -288,14 +287,12 @@ public abstract class ActivityTodayConfirmBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes a null component, so only the layout id and the inflation arguments decide the result.
+   * Passes the default component, so only the layout id and the inflation arguments decide the result.
    */
   @NonNull
   public static ActivityTodayConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the field makes sure the default mapper class is initialized.
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -314,9 +311,7 @@ public abstract class ActivityTodayConfirmBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityTodayConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the field makes sure the default mapper class is initialized.
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -333,9 +328,7 @@ public abstract class ActivityTodayConfirmBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityTodayConfirmBinding bind(@NonNull View view) {
-    // Reading the field makes sure the default mapper class is initialized.
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

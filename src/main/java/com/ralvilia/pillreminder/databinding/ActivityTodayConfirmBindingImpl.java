@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -14,7 +14,7 @@ import com.ralvilia.pillreminder.R;
  */
 public class ActivityTodayConfirmBindingImpl extends ActivityTodayConfirmBinding {
     
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     
     // bit 0: tools changed, bit 1: full rebind requested
@@ -23,10 +23,10 @@ public class ActivityTodayConfirmBindingImpl extends ActivityTodayConfirmBinding
     static  {
         // 56 is the total number of view slots, 0 to 55, and must equal the count passed to
         // mapBindings.
-        sIncludes = new i_2(56);
+        sIncludes = new IncludedLayouts(56);
         // Slot 1 holds the toolbar include. The constructor reads bindings[1] as a ToolbarBinding,
         // so these two numbers must stay in step.
-        sIncludes.a(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
+        sIncludes.setIncludes(0, new String[] {"toolbar"}, new int[] {1}, new int[] {R.layout.toolbar});
         // Maps each view id to its slot, from 2 to 55. Slot 0 is the root and slot 1 the toolbar.
         // Each slot must match the index the constructor casts for that field. A mismatch gives a
         // ClassCastException or hands the wrong view to a field.
@@ -87,12 +87,12 @@ public class ActivityTodayConfirmBindingImpl extends ActivityTodayConfirmBinding
         sViewsWithIds.put(R.id.ivBloodPressure, 55);
     }
     
-    public ActivityTodayConfirmBindingImpl(e_2 bindingComponent, View root) {
+    public ActivityTodayConfirmBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Collects every view by id into a 56-element array before the real constructor runs, so
         // the super call can read them by index.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 56, sIncludes, sViewsWithIds));
     }
-    private ActivityTodayConfirmBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTodayConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, the toolbar, which onFieldChange handles as id 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -196,7 +196,7 @@ public class ActivityTodayConfirmBindingImpl extends ActivityTodayConfirmBinding
     }
     
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Forwards the owner so the included toolbar observes the same lifecycle as this binding.
         super.setLifecycleOwner(lifecycleOwner);
         tools.setLifecycleOwner(lifecycleOwner);

@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -119,10 +118,8 @@ public abstract class ActivityTreatmentBinding extends ViewDataBinding {
   @NonNull
   public static ActivityTreatmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Reading the field makes sure the default mapper class is initialized.
-    DataBinderMapperImpl mapper = f.a;
-    // Delegates with a null component. The layout id alone ties the result to this class.
-    return inflate(inflater, root, attachToRoot, null);
+    // Delegates with the default component. The layout id alone ties the result to this class.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -138,9 +135,7 @@ public abstract class ActivityTreatmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityTreatmentBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the field makes sure the default mapper class is initialized.
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -155,9 +150,7 @@ public abstract class ActivityTreatmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityTreatmentBinding bind(@NonNull View view) {
-    // Reading the field makes sure the default mapper class is initialized.
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

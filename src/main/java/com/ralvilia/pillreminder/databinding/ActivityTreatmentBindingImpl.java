@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,16 +17,16 @@ import com.ralvilia.pillreminder.R;
 public class ActivityTreatmentBindingImpl extends ActivityTreatmentBinding  {
 
     @Nullable
-    private static final i_2 sIncludes;
+    private static final IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // Eighteen slots, matching the count passed to mapBindings; slots run from 0 to 17, and
         // each must be read back with the same type in the constructor.
-        sIncludes = new i_2(18);
+        sIncludes = new IncludedLayouts(18);
         // Root slot 0 includes a toolbar layout, whose binding lands in slot 1 and is cast to
         // ToolbarBinding below.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 0,
                 new String[] {"toolbar"},
                 new int[] {1},
@@ -57,10 +57,10 @@ public class ActivityTreatmentBindingImpl extends ActivityTreatmentBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityTreatmentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ActivityTreatmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityTreatmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityTreatmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the toolbar binding, observed as field 0.
         super(bindingComponent, root, 1
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[12]
@@ -119,7 +119,7 @@ public class ActivityTreatmentBindingImpl extends ActivityTreatmentBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner, so its observers follow this screen's lifecycle.
         toolbarTreatment.setLifecycleOwner(lifecycleOwner);

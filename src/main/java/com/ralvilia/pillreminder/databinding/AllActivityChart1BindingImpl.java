@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -24,7 +24,7 @@ public class AllActivityChart1BindingImpl extends AllActivityChart1Binding {
      * initialization.
      */
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps view ids to their slot in the bindings array. Like sIncludes, it is filled once at
      * class load and only read afterwards.
@@ -34,79 +34,79 @@ public class AllActivityChart1BindingImpl extends AllActivityChart1Binding {
     static {
         // 213 is the slot count, one more than the highest index used (212). It must match the
         // count passed to mapBindings in the public constructor.
-        sIncludes = new ViewDataBinding.i_2(213);
+        sIncludes = new ViewDataBinding.IncludedLayouts(213);
         // Each entry pairs container slot k (1 to 35) with slot 35 + k and the graph_click_history
         // layout. For k = 1 that is 36, and for k = 35 it is 70. The two ranges must stay the same
         // length and in the same order.
-        sIncludes.a(
+        sIncludes.setIncludes(
             1, new String[] {"graph_click_history"}, new int[] {36}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             2, new String[] {"graph_click_history"}, new int[] {37}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             3, new String[] {"graph_click_history"}, new int[] {38}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             4, new String[] {"graph_click_history"}, new int[] {39}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             5, new String[] {"graph_click_history"}, new int[] {40}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             6, new String[] {"graph_click_history"}, new int[] {41}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             7, new String[] {"graph_click_history"}, new int[] {42}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             8, new String[] {"graph_click_history"}, new int[] {43}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             9, new String[] {"graph_click_history"}, new int[] {44}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             10, new String[] {"graph_click_history"}, new int[] {45}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             11, new String[] {"graph_click_history"}, new int[] {46}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             12, new String[] {"graph_click_history"}, new int[] {47}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             13, new String[] {"graph_click_history"}, new int[] {48}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             14, new String[] {"graph_click_history"}, new int[] {49}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             15, new String[] {"graph_click_history"}, new int[] {50}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             16, new String[] {"graph_click_history"}, new int[] {51}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             17, new String[] {"graph_click_history"}, new int[] {52}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             18, new String[] {"graph_click_history"}, new int[] {53}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             19, new String[] {"graph_click_history"}, new int[] {54}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             20, new String[] {"graph_click_history"}, new int[] {55}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             21, new String[] {"graph_click_history"}, new int[] {56}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             22, new String[] {"graph_click_history"}, new int[] {57}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             23, new String[] {"graph_click_history"}, new int[] {58}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             24, new String[] {"graph_click_history"}, new int[] {59}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             25, new String[] {"graph_click_history"}, new int[] {60}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             26, new String[] {"graph_click_history"}, new int[] {61}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             27, new String[] {"graph_click_history"}, new int[] {62}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             28, new String[] {"graph_click_history"}, new int[] {63}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             29, new String[] {"graph_click_history"}, new int[] {64}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             30, new String[] {"graph_click_history"}, new int[] {65}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             31, new String[] {"graph_click_history"}, new int[] {66}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             32, new String[] {"graph_click_history"}, new int[] {67}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             33, new String[] {"graph_click_history"}, new int[] {68}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             34, new String[] {"graph_click_history"}, new int[] {69}, new int[] {R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
             35, new String[] {"graph_click_history"}, new int[] {70}, new int[] {R.layout.graph_click_history});
         // Each activity takes four consecutive slots, in the order Card, Name, Option, Chart. For
         // the k-th activity in this list (handball is k = 1), the slots run from 69 + 4k to 72 +
@@ -342,7 +342,7 @@ public class AllActivityChart1BindingImpl extends AllActivityChart1Binding {
      * mapBindings walks the view tree under root once and fills the 213-slot array. The private
      * constructor below only reads from that array.
      */
-    public AllActivityChart1BindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public AllActivityChart1BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // This 213 and the one in sIncludes must agree and be greater than 212, the highest index
         // read below. Otherwise reading bindings[212] throws ArrayIndexOutOfBoundsException.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 213, sIncludes, sViewsWithIds));
@@ -351,7 +351,7 @@ public class AllActivityChart1BindingImpl extends AllActivityChart1Binding {
      * Takes the filled slot array. Every element it reads is cast to a fixed type, so the layout
      * and this code must agree slot by slot.
      */
-    private AllActivityChart1BindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AllActivityChart1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 35 matches the local field ids 0 to 34 handled in onFieldChange and the 35 per-child
         // dirty bits. The arguments after it come in groups of five per activity, alphabetically:
         // Card, Chart, history, Name, Option. For handball that is slots 73, 76, 36, 74 and 75. A
@@ -850,7 +850,7 @@ public class AllActivityChart1BindingImpl extends AllActivityChart1Binding {
      * Passes one lifecycle owner to this binding and to all 35 included histories.
      */
     @Override
-    public void setLifecycleOwner(@Nullable androidx.lifecycle.l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The superclass call comes first so this binding holds the owner before passing it on.
         // Each included binding then gets the same owner, and a null owner is passed along
         // unchanged.

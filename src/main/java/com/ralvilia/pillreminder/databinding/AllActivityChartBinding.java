@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.card.MaterialCardView;
@@ -515,9 +514,7 @@ public abstract class AllActivityChartBinding extends ViewDataBinding {
    */
   @NonNull
   public static AllActivityChartBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the binding utility is initialised
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -527,9 +524,7 @@ public abstract class AllActivityChartBinding extends ViewDataBinding {
   @NonNull
   public static AllActivityChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // mapper is never read; only the field access matters, as in the one-argument inflate.
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -558,9 +553,7 @@ public abstract class AllActivityChartBinding extends ViewDataBinding {
    * to this type.
    */
   public static AllActivityChartBinding bind(@NonNull View view) {
-    // mapper is never read, as in the inflate overloads.
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
-import androidx.lifecycle.l_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.ralvilia.pillreminder.R;
 
@@ -25,7 +25,7 @@ public class AllActivityChartBindingImpl extends AllActivityChartBinding {
      * with the bindings[] indexes read in the private constructor.
      */
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     /**
      * Maps each view id to the slot in the bindings array where mapBindings stores that view.
      */
@@ -34,69 +34,69 @@ public class AllActivityChartBindingImpl extends AllActivityChartBinding {
     static {
         // 123 is the total slot count, the same value passed to mapBindings. Slots run from 0 to
         // 122.
-        sIncludes = new ViewDataBinding.i_2(123);
+        sIncludes = new ViewDataBinding.IncludedLayouts(123);
         // In each call, the first number (1 to 20) is a container slot and the second (21 to 40)
         // is the slot the constructor later reads as a GraphClickHistoryBinding. For example,
         // container 3 pairs with slot 23, which becomes abdominalHistory. Renumbering one side
         // without the other puts the wrong object behind a cast.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 1, new String[]{"graph_click_history"},
                 new int[]{21}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 2, new String[]{"graph_click_history"},
                 new int[]{22}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 3, new String[]{"graph_click_history"},
                 new int[]{23}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 4, new String[]{"graph_click_history"},
                 new int[]{24}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 5, new String[]{"graph_click_history"},
                 new int[]{25}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 6, new String[]{"graph_click_history"},
                 new int[]{26}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 7, new String[]{"graph_click_history"},
                 new int[]{27}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 8, new String[]{"graph_click_history"},
                 new int[]{28}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 9, new String[]{"graph_click_history"},
                 new int[]{29}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 10, new String[]{"graph_click_history"},
                 new int[]{30}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 11, new String[]{"graph_click_history"},
                 new int[]{31}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 12, new String[]{"graph_click_history"},
                 new int[]{32}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 13, new String[]{"graph_click_history"},
                 new int[]{33}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 14, new String[]{"graph_click_history"},
                 new int[]{34}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 15, new String[]{"graph_click_history"},
                 new int[]{35}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 16, new String[]{"graph_click_history"},
                 new int[]{36}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 17, new String[]{"graph_click_history"},
                 new int[]{37}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 18, new String[]{"graph_click_history"},
                 new int[]{38}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 19, new String[]{"graph_click_history"},
                 new int[]{39}, new int[]{R.layout.graph_click_history});
-        sIncludes.a(
+        sIncludes.setIncludes(
                 20, new String[]{"graph_click_history"},
                 new int[]{40}, new int[]{R.layout.graph_click_history});
         // Id'd views take slots 41 to 122, which is 82 entries, four per activity plus the two
@@ -241,7 +241,7 @@ public class AllActivityChartBindingImpl extends AllActivityChartBinding {
      * Public entry point. It collects every tagged or id'd view under root into a 123-slot array
      * before the private constructor runs.
      */
-    public AllActivityChartBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public AllActivityChartBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 123, sIncludes, sViewsWithIds));
     }
     /**
@@ -250,7 +250,7 @@ public class AllActivityChartBindingImpl extends AllActivityChartBinding {
      * bindings[51] as a MaterialCardView. A wrong index fails with ClassCastException or hands a
      * view to the wrong field.
      */
-    private AllActivityChartBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AllActivityChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 20 is the number of local field ids. It must equal the cases handled in onFieldChange (0
         // to 19), one per included child.
         super(bindingComponent, root, 20
@@ -560,7 +560,7 @@ public class AllActivityChartBindingImpl extends AllActivityChartBinding {
      * was given.
      */
     @Override
-    public void setLifecycleOwner(@Nullable l_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The parent is updated first, then each child in turn. A null owner is forwarded
         // unchanged.
         super.setLifecycleOwner(lifecycleOwner);

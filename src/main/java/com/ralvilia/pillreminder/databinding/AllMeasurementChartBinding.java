@@ -9,9 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.google.android.material.card.MaterialCardView;
@@ -522,24 +521,21 @@ public abstract class AllMeasurementChartBinding extends ViewDataBinding {
 
   @NonNull
   public static AllMeasurementChartBinding inflate(@NonNull LayoutInflater inflater) {
-    // Reading the mapper makes sure the binding utility class is initialized.
-    DataBinderMapperImpl mapper = f.a;
     // The root is null here, so the inflated view is detached. The caller must attach it itself.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static AllMeasurementChartBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    // A null component is passed on, so this path uses the same inflation as the deprecated
+    // The default component is passed on, so this path uses the same inflation as the deprecated
     // four-argument overload.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The overloads that take a component are marked deprecated. The non-deprecated overloads reach
-   * them by passing null as the component.
+   * them by passing the default component.
    */
   @NonNull
   @Deprecated
@@ -565,8 +561,7 @@ public abstract class AllMeasurementChartBinding extends ViewDataBinding {
    * passed on below selects which binding is built for it.
    */
   public static AllMeasurementChartBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

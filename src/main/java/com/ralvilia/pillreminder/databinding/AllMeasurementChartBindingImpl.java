@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -20,7 +20,7 @@ public class AllMeasurementChartBindingImpl extends AllMeasurementChartBinding {
      * Null because no included layouts are given to mapBindings for separate binding.
      */
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -142,7 +142,7 @@ public class AllMeasurementChartBindingImpl extends AllMeasurementChartBinding {
      * The array size 103 is the highest slot (102) plus one for the root at slot 0. A view added
      * at slot 103 without raising this count would fall outside the array.
      */
-    public AllMeasurementChartBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public AllMeasurementChartBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 103, sIncludes, sViewsWithIds));
     }
     /**
@@ -151,7 +151,7 @@ public class AllMeasurementChartBindingImpl extends AllMeasurementChartBinding {
      * (alcoholHistory), not slot 1. A cast that does not match the view in the layout throws
      * ClassCastException here. The 0 means no observable fields are tracked.
      */
-    private AllMeasurementChartBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private AllMeasurementChartBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[15]
             , (com.google.android.material.card.MaterialCardView) bindings[13]

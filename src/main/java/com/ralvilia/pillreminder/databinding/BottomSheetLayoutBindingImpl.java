@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,7 +17,7 @@ import com.ralvilia.pillreminder.R;
 public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class BottomSheetLayoutBindingImpl extends BottomSheetLayoutBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BottomSheetLayoutBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public BottomSheetLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 9 is the highest slot (8) plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BottomSheetLayoutBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's alphabetical order, not in slot order.
         // bindings[4] (tvFourtyFiveMin) comes second and bindings[2] (tvTenMin) comes sixth. A
         // wrong slot still compiles because seven arguments share one type.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,7 +17,7 @@ import com.ralvilia.pillreminder.R;
 public class BottomSheetLayoutReminderBindingImpl extends BottomSheetLayoutReminderBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -37,11 +37,11 @@ public class BottomSheetLayoutReminderBindingImpl extends BottomSheetLayoutRemin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public BottomSheetLayoutReminderBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public BottomSheetLayoutReminderBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 9 is the highest slot (8) plus one for the root.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private BottomSheetLayoutReminderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private BottomSheetLayoutReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's alphabetical order. bindings[8] goes first for
         // textView5, and bindings[4] goes second for tvEighteenHrReminder.
         super(bindingComponent, root, 0

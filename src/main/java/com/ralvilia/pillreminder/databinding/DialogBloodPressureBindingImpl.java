@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -20,7 +20,7 @@ import com.ralvilia.pillreminder.R;
  */
 public class DialogBloodPressureBindingImpl extends DialogBloodPressureBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -43,11 +43,11 @@ public class DialogBloodPressureBindingImpl extends DialogBloodPressureBinding {
 
     private long mDirtyFlags;
 
-    public DialogBloodPressureBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogBloodPressureBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private DialogBloodPressureBindingImpl(e_2 bindingComponent, View root,
+    private DialogBloodPressureBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Each cast reads the slot assigned above. For example, numberPickerSys is slot 2 and
         // btnOk is slot 9. Renumbering an id without changing its index here casts the wrong view.

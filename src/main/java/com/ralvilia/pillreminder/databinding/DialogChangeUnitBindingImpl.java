@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -21,7 +21,7 @@ import com.ralvilia.pillreminder.R;
  */
 public class DialogChangeUnitBindingImpl extends DialogChangeUnitBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -45,11 +45,11 @@ public class DialogChangeUnitBindingImpl extends DialogChangeUnitBinding {
 
     private long mDirtyFlags;
 
-    public DialogChangeUnitBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogChangeUnitBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private DialogChangeUnitBindingImpl(e_2 bindingComponent, View root,
+    private DialogChangeUnitBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The indices must match the slot table above. For example, btnDone is slot 10, textView4
         // is slot 1 and clUnit is slot 2.

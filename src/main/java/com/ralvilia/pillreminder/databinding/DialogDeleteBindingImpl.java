@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -18,7 +18,7 @@ import com.ralvilia.pillreminder.R;
  */
 public class DialogDeleteBindingImpl extends DialogDeleteBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -35,11 +35,11 @@ public class DialogDeleteBindingImpl extends DialogDeleteBinding {
 
     private long mDirtyFlags;
 
-    public DialogDeleteBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogDeleteBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogDeleteBindingImpl(e_2 bindingComponent, View root,
+    private DialogDeleteBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // For example, btnCancel is read from slot 2 and btnDelete from slot 3. These indices must
         // match the table above.

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -20,7 +20,7 @@ import com.ralvilia.pillreminder.R;
  */
 public class DialogDoseBindingImpl extends DialogDoseBinding {
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,11 +39,11 @@ public class DialogDoseBindingImpl extends DialogDoseBinding {
 
     private long mDirtyFlags;
 
-    public DialogDoseBindingImpl(@NonNull e_2 bindingComponent, @NonNull View root) {
+    public DialogDoseBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private DialogDoseBindingImpl(e_2 bindingComponent, View root,
+    private DialogDoseBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // The indices follow the table above. For example, numberPicker is slot 2 and btnOk is
         // slot 5.

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,7 +17,7 @@ import com.ralvilia.pillreminder.R;
 public class DialogFilterBindingImpl extends DialogFilterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,11 +38,11 @@ public class DialogFilterBindingImpl extends DialogFilterBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogFilterBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogFilterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 slots: the root plus the eight ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogFilterBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogFilterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index must match the slot given to that id in sViewsWithIds. Otherwise the cast
         // fails or the wrong view lands in a field.
         super(bindingComponent, root, 0

@@ -12,9 +12,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
@@ -105,10 +104,8 @@ public abstract class DialogGraphBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGraphBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl mapper = f.a;
     // With no parent, LayoutInflater does not apply layout_* attributes on the dialog root.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -123,10 +120,9 @@ public abstract class DialogGraphBinding extends ViewDataBinding {
   @NonNull
   public static DialogGraphBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
     // A non-null root supplies layout params for the inflated view even when attachToRoot is
     // false.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -138,8 +134,7 @@ public abstract class DialogGraphBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogGraphBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -17,7 +17,7 @@ import com.ralvilia.pillreminder.R;
 public class DialogGraphBindingImpl extends DialogGraphBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -46,11 +46,11 @@ public class DialogGraphBindingImpl extends DialogGraphBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public DialogGraphBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogGraphBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 slots: the root plus sixteen ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DialogGraphBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogGraphBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass constructor, not slot order, so cardApply is slot 16
         // but is passed first. Swapping slots 14 and 15, or among the RadioButton slots, still
         // compiles.

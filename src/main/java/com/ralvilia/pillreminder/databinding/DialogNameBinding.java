@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -46,9 +45,7 @@ public abstract class DialogNameBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogNameBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,8 +60,7 @@ public abstract class DialogNameBinding extends ViewDataBinding {
   @NonNull
   public static DialogNameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,8 +72,7 @@ public abstract class DialogNameBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogNameBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

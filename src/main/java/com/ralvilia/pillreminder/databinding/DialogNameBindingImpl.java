@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
 public class DialogNameBindingImpl extends DialogNameBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -29,11 +29,11 @@ public class DialogNameBindingImpl extends DialogNameBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogNameBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogNameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus four ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogNameBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogNameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order follows the superclass, so btnCancel (slot 3) comes before btnOk (slot 4).
         // Swapping these two indexes still compiles.
         super(bindingComponent, root, 0

@@ -8,9 +8,8 @@ import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -42,9 +41,7 @@ public abstract class DialogOneTimeBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogOneTimeBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,8 +55,7 @@ public abstract class DialogOneTimeBinding extends ViewDataBinding {
   @NonNull
   public static DialogOneTimeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,8 +67,7 @@ public abstract class DialogOneTimeBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogOneTimeBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

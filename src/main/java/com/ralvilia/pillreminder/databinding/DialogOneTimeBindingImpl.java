@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
 public class DialogOneTimeBindingImpl extends DialogOneTimeBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -28,11 +28,11 @@ public class DialogOneTimeBindingImpl extends DialogOneTimeBinding  {
     @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
 
-    public DialogOneTimeBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogOneTimeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus three ids.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogOneTimeBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOneTimeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Passed in superclass order, buttons first and group last, so the indexes run 2, 3, 1.
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[2]

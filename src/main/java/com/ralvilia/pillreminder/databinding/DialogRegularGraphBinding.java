@@ -7,9 +7,8 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -29,9 +28,7 @@ public abstract class DialogRegularGraphBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRegularGraphBinding inflate(@NonNull LayoutInflater inflater) {
-    // reading the mapper makes sure the data binding utilities are initialized
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -46,9 +43,8 @@ public abstract class DialogRegularGraphBinding extends ViewDataBinding {
   @NonNull
   public static DialogRegularGraphBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
     // A non-null root supplies layout params even when attachToRoot is false.
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,8 +56,7 @@ public abstract class DialogRegularGraphBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRegularGraphBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

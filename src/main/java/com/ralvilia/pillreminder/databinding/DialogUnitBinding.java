@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -42,19 +41,17 @@ public abstract class DialogUnitBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent, without attaching, and with a null component.
+   * Inflates with no parent, without attaching, and with the default component.
    */
   @NonNull
   public static DialogUnitBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
-    return DialogUnitBinding.inflate(inflater, null);
+    return DialogUnitBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogUnitBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
                                           boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return DialogUnitBinding.inflate(inflater, root, attachToRoot, null);
+    return DialogUnitBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -78,8 +75,7 @@ public abstract class DialogUnitBinding extends ViewDataBinding {
    * view must be the root of an inflated R.layout.dialog_unit.
    */
   public static DialogUnitBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return DialogUnitBinding.bind(view, null);
+    return DialogUnitBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

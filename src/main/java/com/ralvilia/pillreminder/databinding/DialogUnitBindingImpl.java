@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
 public class DialogUnitBindingImpl extends DialogUnitBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class DialogUnitBindingImpl extends DialogUnitBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogUnitBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public DialogUnitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogUnitBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private DialogUnitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[4]

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -27,19 +26,17 @@ public abstract class GraphClickHistoryBinding extends ViewDataBinding {
   }
 
   /**
-   * Inflates with no parent, without attaching, and with a null component.
+   * Inflates with no parent, without attaching, and with the default component.
    */
   @NonNull
   public static GraphClickHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
-    return GraphClickHistoryBinding.inflate(inflater, null);
+    return GraphClickHistoryBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static GraphClickHistoryBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
                                                  boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return GraphClickHistoryBinding.inflate(inflater, root, attachToRoot, null);
+    return GraphClickHistoryBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,8 +60,7 @@ public abstract class GraphClickHistoryBinding extends ViewDataBinding {
    * view must be the root of an inflated R.layout.graph_click_history.
    */
   public static GraphClickHistoryBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return GraphClickHistoryBinding.bind(view, null);
+    return GraphClickHistoryBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

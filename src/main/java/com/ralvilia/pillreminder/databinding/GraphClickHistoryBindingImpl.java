@@ -6,12 +6,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class GraphClickHistoryBindingImpl extends GraphClickHistoryBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -21,10 +21,10 @@ public class GraphClickHistoryBindingImpl extends GraphClickHistoryBinding {
         sViewsWithIds = null;
     }
 
-    public GraphClickHistoryBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public GraphClickHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private GraphClickHistoryBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private GraphClickHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );

@@ -10,9 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.AppointmentCombine;
@@ -81,15 +80,13 @@ public abstract class ItemAppointmentBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemAppointmentBinding.inflate(inflater, null);
+    return ItemAppointmentBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAppointmentBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
                                                boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemAppointmentBinding.inflate(inflater, root, attachToRoot, null);
+    return ItemAppointmentBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -112,8 +109,7 @@ public abstract class ItemAppointmentBinding extends ViewDataBinding {
    * view must be the root of an inflated R.layout.item_appointment.
    */
   public static ItemAppointmentBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemAppointmentBinding.bind(view, null);
+    return ItemAppointmentBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.AppointmentCombine;
@@ -14,7 +14,7 @@ import com.ralvilia.pillreminder.model.AppointmentCombine;
 public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -34,10 +34,10 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
     @NonNull
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public ItemAppointmentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemAppointmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemAppointmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[6]
             , (androidx.cardview.widget.CardView) bindings[2]
@@ -132,7 +132,7 @@ public class ItemAppointmentBindingImpl extends ItemAppointmentBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            y0.a_2.a(this.tvAppointmentCount, modelAppointmentCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAppointmentCount, modelAppointmentCount);
         }
     }
     // dirty flag

@@ -7,9 +7,8 @@ import android.widget.RadioButton;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.Reminer;
@@ -45,15 +44,13 @@ public abstract class ItemAppointmentReminderBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemAppointmentReminderBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemAppointmentReminderBinding.inflate(inflater, null);
+    return ItemAppointmentReminderBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemAppointmentReminderBinding inflate(@NonNull LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemAppointmentReminderBinding.inflate(inflater, root, attachToRoot, null);
+    return ItemAppointmentReminderBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -79,8 +76,7 @@ public abstract class ItemAppointmentReminderBinding extends ViewDataBinding {
    * view must be the root of an inflated R.layout.item_appointment_reminder.
    */
   public static ItemAppointmentReminderBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemAppointmentReminderBinding.bind(view, null);
+    return ItemAppointmentReminderBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,14 +6,14 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.model.Reminer;
 
 public class ItemAppointmentReminderBindingImpl extends ItemAppointmentReminderBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -25,10 +25,10 @@ public class ItemAppointmentReminderBindingImpl extends ItemAppointmentReminderB
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemAppointmentReminderBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemAppointmentReminderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemAppointmentReminderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemAppointmentReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RadioButton) bindings[1]
             );
@@ -112,7 +112,7 @@ public class ItemAppointmentReminderBindingImpl extends ItemAppointmentReminderB
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            y0.a_2.a(this.radioButton, rowModelSelectedTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, rowModelSelectedTime);
         }
     }
     // dirty flag

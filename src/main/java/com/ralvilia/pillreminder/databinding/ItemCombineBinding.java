@@ -8,9 +8,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminder;
@@ -70,15 +69,13 @@ public abstract class ItemCombineBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemCombineBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemCombineBinding.inflate(inflater, null);
+    return ItemCombineBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemCombineBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
                                            boolean attachToRoot) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemCombineBinding.inflate(inflater, root, attachToRoot, null);
+    return ItemCombineBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -101,8 +98,7 @@ public abstract class ItemCombineBinding extends ViewDataBinding {
    * view must be the root of an inflated R.layout.item_combine.
    */
   public static ItemCombineBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = f.a;
-    return ItemCombineBinding.bind(view, null);
+    return ItemCombineBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminder;
@@ -21,7 +21,7 @@ import com.ralvilia.pillreminder.model.TreatmentCombine;
 public class ItemCombineBindingImpl extends ItemCombineBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * Views reached by id take slots 3 and 4. Slots 0 to 2 are filled from layout tags. Slot
      * numbers must stay below the count of 5 passed to mapBindings.
@@ -38,10 +38,10 @@ public class ItemCombineBindingImpl extends ItemCombineBinding  {
     @NonNull
     private final TextView mboundView1;
 
-    public ItemCombineBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemCombineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemCombineBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemCombineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 gives the single observable slot, id 0, which onFieldChange
         // sends to onChangeRowModels. The view arguments must follow the superclass constructor's
         // parameter order.
@@ -155,10 +155,10 @@ public class ItemCombineBindingImpl extends ItemCombineBinding  {
                 }
 
 
-                // read y0.a_2.a(mboundView1, rowModelGetList)
-                y0.a_2.a(this.mboundView1, rowModelGetList);
-                // read y0.a_2.a(txtNotes, rowModelTime)
-                y0.a_2.a(this.txtNotes, rowModelTime);
+                // read androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView1, rowModelGetList)
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rowModelGetList);
+                // read androidx.databinding.adapters.TextViewBindingAdapter.setText(txtNotes, rowModelTime)
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtNotes, rowModelTime);
         }
     }
     // dirty flag

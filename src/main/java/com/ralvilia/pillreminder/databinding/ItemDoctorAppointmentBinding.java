@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -39,16 +38,13 @@ public abstract class ItemDoctorAppointmentBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDoctorAppointmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the binding utility so that it is initialized
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemDoctorAppointmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
         // No parent is given, so the root is null and attachToRoot is false. The returned view is
         // detached and the caller must add it.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -64,8 +60,7 @@ public abstract class ItemDoctorAppointmentBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDoctorAppointmentBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -18,7 +18,7 @@ import com.ralvilia.pillreminder.R;
 public class ItemDoctorAppointmentBindingImpl extends ItemDoctorAppointmentBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -30,11 +30,11 @@ public class ItemDoctorAppointmentBindingImpl extends ItemDoctorAppointmentBindi
     @NonNull
     private final MaterialCardView mboundView0;
 
-    public ItemDoctorAppointmentBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemDoctorAppointmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0 and the three id views at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemDoctorAppointmentBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDoctorAppointmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so onFieldChange has nothing to route. Slots 2, 1 and 3 are passed in
         // the superclass order: time, day, notes.
         super(bindingComponent, root, 0

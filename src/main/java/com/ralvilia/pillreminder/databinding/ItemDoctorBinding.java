@@ -9,9 +9,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.AppointmentCombine;
@@ -57,16 +56,13 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemDoctorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the binding utility so that it is initialized
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemDoctorBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
         // Inflates with no parent and without attaching, so the caller must add the view to a
         // parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -80,8 +76,7 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemDoctorBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

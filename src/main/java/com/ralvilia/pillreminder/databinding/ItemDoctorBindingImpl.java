@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.AppointmentCombine;
@@ -16,7 +16,7 @@ import com.ralvilia.pillreminder.model.AppointmentCombine;
 public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -29,11 +29,11 @@ public class ItemDoctorBindingImpl extends ItemDoctorBinding  {
     @NonNull
     private final CardView mboundView0;
 
-    public ItemDoctorBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemDoctorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root at 0, then card, image, name and speciality at 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemDoctorBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemDoctorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CardView) bindings[1]
             , (ImageView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -22,7 +22,7 @@ import com.ralvilia.pillreminder.R;
 public class ItemHistoryDataBindingImpl extends ItemHistoryDataBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -41,11 +41,11 @@ public class ItemHistoryDataBindingImpl extends ItemHistoryDataBinding  {
     @NonNull
     private final RelativeLayout mboundView0;
 
-    public ItemHistoryDataBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemHistoryDataBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots: the root at 0 plus the id views at 1 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemHistoryDataBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot numbers follow layout order, but the arguments follow the superclass order. For
         // example, ivSnoozeIcon is slot 10 but the third argument.
         super(bindingComponent, root, 0

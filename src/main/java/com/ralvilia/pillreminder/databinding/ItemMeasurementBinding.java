@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.ActivityMasterModel;
@@ -39,16 +38,13 @@ public abstract class ItemMeasurementBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemMeasurementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // touches the binding utility so that it is initialized
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemMeasurementBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = f.a;
         // Inflates with no parent and without attaching, so the caller must add the view to a
         // parent.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -62,8 +58,7 @@ public abstract class ItemMeasurementBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemMeasurementBinding bind(@NonNull View view) {
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

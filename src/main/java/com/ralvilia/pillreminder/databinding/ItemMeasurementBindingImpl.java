@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.model.ActivityMasterModel;
@@ -18,7 +18,7 @@ import com.ralvilia.pillreminder.model.ActivityMasterModel;
 public class ItemMeasurementBindingImpl extends ItemMeasurementBinding  {
 
     @Nullable
-    private static final i_2 sIncludes = null;
+    private static final IncludedLayouts sIncludes = null;
     /**
      * No view is looked up by id. All three views are the tagged slots 0 to 2.
      */
@@ -32,10 +32,10 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding  {
     @NonNull
     private final TextView mboundView2;
 
-    public ItemMeasurementBindingImpl(@Nullable e_2 bindingComponent, @NonNull View root) {
+    public ItemMeasurementBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMeasurementBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemMeasurementBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: changes inside the model are not observed, so only setRowModel
         // triggers a rebind.
         super(bindingComponent, root, 0
@@ -127,8 +127,8 @@ public class ItemMeasurementBindingImpl extends ItemMeasurementBinding  {
 
             // A resource id of 0 leaves the ImageView with no drawable.
             this.mboundView1.setImageResource(rowModelGetImgId);
-                // read y0.a_2.a(mboundView2, rowModelGetName)
-                y0.a_2.a(this.mboundView2, rowModelGetName);
+                // read androidx.databinding.adapters.TextViewBindingAdapter.setText(mboundView2, rowModelGetName)
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rowModelGetName);
         }
     }
     // dirty flag

@@ -9,9 +9,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -57,17 +56,13 @@ public abstract class ItemMedicationSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ItemMedicationSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemMedicationSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
     // Delegates with a null parent, so the inflated view is never attached to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -91,9 +86,7 @@ public abstract class ItemMedicationSelectionBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_medication_selection layout.
    */
   public static ItemMedicationSelectionBinding bind(@NonNull View view) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

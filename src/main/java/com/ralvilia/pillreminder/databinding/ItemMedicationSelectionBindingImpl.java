@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
 public class ItemMedicationSelectionBindingImpl extends ItemMedicationSelectionBinding {
 
 	@Nullable
-	private static final ViewDataBinding.i_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -36,10 +36,10 @@ public class ItemMedicationSelectionBindingImpl extends ItemMedicationSelectionB
 	 * it.
 	 */
 	private long mDirtyFlags = -1L;
-	public ItemMedicationSelectionBindingImpl(@Nullable e_2 itemMedicationSelectionBinding, @NonNull View root) {
+	public ItemMedicationSelectionBindingImpl(@Nullable DataBindingComponent itemMedicationSelectionBinding, @NonNull View root) {
 		this(itemMedicationSelectionBinding, root, mapBindings(itemMedicationSelectionBinding, root, 6, sIncludes, sViewsWithIds));
 	}
-	private ItemMedicationSelectionBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+	private ItemMedicationSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Slot 0 is the root LinearLayout, which has no entry in sViewsWithIds. Zero local fields,
 		// because nothing is registered for observation.
 		super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -19,7 +19,7 @@ import com.ralvilia.pillreminder.model.TempModel;
 public class ItemReminderBindingImpl extends ItemReminderBinding {
 
 	@Nullable
-	private static final ViewDataBinding.i_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -44,10 +44,10 @@ public class ItemReminderBindingImpl extends ItemReminderBinding {
 	 * value -1 sets all of them.
 	 */
 	private long mDirtyFlags = -1L;
-	public ItemReminderBindingImpl(@Nullable e_2 itemReminderBinding, @NonNull View root) {
+	public ItemReminderBindingImpl(@Nullable DataBindingComponent itemReminderBinding, @NonNull View root) {
 		this(itemReminderBinding, root, mapBindings(itemReminderBinding, root, 9, sIncludes, sViewsWithIds));
 	}
-	private ItemReminderBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+	private ItemReminderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// Two local fields: slot 0 watches model and slot 1 watches rowModel. This matches the
 		// updateRegistration calls and the onFieldChange cases.
 		super(bindingComponent, root, 2
@@ -160,11 +160,11 @@ public class ItemReminderBindingImpl extends ItemReminderBinding {
 		}
 		// A null rowModel still reaches this point, which binds null to the dose and time views.
 		if ((dirtyFlags & 0x6L) != 0) {
-			y0.a_2.a(this.mboundView2, rowModelDoseAmount);
-			y0.a_2.a(this.txtTime, rowModelSetTime);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, rowModelDoseAmount);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTime, rowModelSetTime);
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			y0.a_2.a(this.mboundView3, modelUnit);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelUnit);
 		}
 	}
 

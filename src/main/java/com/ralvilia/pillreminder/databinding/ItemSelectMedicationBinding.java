@@ -8,9 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -58,17 +57,13 @@ public abstract class ItemSelectMedicationBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectMedicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSelectMedicationBinding inflate(@NonNull LayoutInflater inflater) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
     // Delegates with a null parent, so the view is never attached to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -92,9 +87,7 @@ public abstract class ItemSelectMedicationBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_select_medication layout.
    */
   public static ItemSelectMedicationBinding bind(@NonNull View view) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -18,7 +18,7 @@ import com.ralvilia.pillreminder.R;
 public class ItemSelectMedicationBindingImpl extends ItemSelectMedicationBinding {
 
 	@Nullable
-	private static final ViewDataBinding.i_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -41,11 +41,11 @@ public class ItemSelectMedicationBindingImpl extends ItemSelectMedicationBinding
 	 * Starts with every bit set, so work is pending until the first executeBindings.
 	 */
 	private long mDirtyFlags = -1L;
-	public ItemSelectMedicationBindingImpl(@Nullable e_2 itemSelectMedicationBinding,
+	public ItemSelectMedicationBindingImpl(@Nullable DataBindingComponent itemSelectMedicationBinding,
 			@NonNull View root) {
 		this(itemSelectMedicationBinding, root, mapBindings(itemSelectMedicationBinding, root, 7, sIncludes, sViewsWithIds));
 	}
-	private ItemSelectMedicationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+	private ItemSelectMedicationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		// cardMain is slot 1, not the root. Here the root is the ConstraintLayout in slot 0.
 		super(bindingComponent, root, 0
 			, (MaterialCardView) bindings[1]

@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -32,17 +31,13 @@ public abstract class ItemTodayDataBinding extends ViewDataBinding {
   @NonNull
   public static ItemTodayDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTodayDataBinding inflate(@NonNull LayoutInflater inflater) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
     // Delegates with a null parent, so the view is never attached to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -65,9 +60,7 @@ public abstract class ItemTodayDataBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_today_data layout.
    */
   public static ItemTodayDataBinding bind(@NonNull View view) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

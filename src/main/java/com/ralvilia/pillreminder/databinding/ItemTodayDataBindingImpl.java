@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemTodayDataBindingImpl extends ItemTodayDataBinding {
 
 	@Nullable
-	private static final ViewDataBinding.i_2 sIncludes;
+	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	@Nullable
 	private static final SparseIntArray sViewsWithIds;
 	static {
@@ -25,10 +25,10 @@ public class ItemTodayDataBindingImpl extends ItemTodayDataBinding {
 	 * Starts with every bit set, so work is pending until the first executeBindings.
 	 */
 	private long mDirtyFlags = -1L;
-	public ItemTodayDataBindingImpl(@Nullable e_2 itemTodayDataBinding, @NonNull View root) {
+	public ItemTodayDataBindingImpl(@Nullable DataBindingComponent itemTodayDataBinding, @NonNull View root) {
 		this(itemTodayDataBinding, root, mapBindings(itemTodayDataBinding, root, 1, sIncludes, sViewsWithIds));
 	}
-	private ItemTodayDataBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+	private ItemTodayDataBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (LinearLayout) bindings[0]
 		);

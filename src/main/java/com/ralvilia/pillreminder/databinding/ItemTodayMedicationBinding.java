@@ -7,9 +7,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -34,17 +33,13 @@ public abstract class ItemTodayMedicationBinding extends ViewDataBinding {
   @NonNull
   public static ItemTodayMedicationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return inflate(inflater, root, attachToRoot, null);
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemTodayMedicationBinding inflate(@NonNull LayoutInflater inflater) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
     // Delegates with a null parent, so the view is never attached to a parent.
-    return inflate(inflater, null);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,9 +63,7 @@ public abstract class ItemTodayMedicationBinding extends ViewDataBinding {
    * The view must be the root of an inflated item_today_medication layout.
    */
   public static ItemTodayMedicationBinding bind(@NonNull View view) {
-    // initializes the data binding mapper
-    DataBinderMapperImpl mapper = f.a;
-    return bind(view, null);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

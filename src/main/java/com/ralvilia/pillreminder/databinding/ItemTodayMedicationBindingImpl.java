@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout that declares no variables. The only view kept is the root LinearLayout, at
@@ -14,7 +14,7 @@ import androidx.databinding.e_2;
 public class ItemTodayMedicationBindingImpl extends ItemTodayMedicationBinding {
 
 
-    private static final  ViewDataBinding.i_2 sIncludes = null;
+    private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final  SparseIntArray sViewsWithIds = null;
 
@@ -26,10 +26,10 @@ public class ItemTodayMedicationBindingImpl extends ItemTodayMedicationBinding {
     private  long mDirtyFlags = -1L;
 
 
-    public ItemTodayMedicationBindingImpl(e_2 bindingComponent, View root) {
+    public ItemTodayMedicationBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemTodayMedicationBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemTodayMedicationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[0]
             );

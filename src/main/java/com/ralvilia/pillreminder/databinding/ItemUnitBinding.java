@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.Unit;
@@ -36,12 +35,10 @@ public abstract class ItemUnitBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes a null component, so it behaves the same as the deprecated overload below.
+     * Passes the default component, so it behaves the same as the deprecated overload below.
      */
     public static ItemUnitBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -53,11 +50,9 @@ public abstract class ItemUnitBinding extends ViewDataBinding {
     }
 
     public static ItemUnitBinding inflate(LayoutInflater inflater) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
         // Inflates with no parent and attachToRoot false. The caller must add the returned root
         // view itself.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,9 +64,7 @@ public abstract class ItemUnitBinding extends ViewDataBinding {
      * The view must be the root of an item_unit layout, or the cast in bind(View, Object) fails.
      */
     public static ItemUnitBinding bind(View view) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

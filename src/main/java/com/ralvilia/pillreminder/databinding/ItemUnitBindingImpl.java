@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -15,7 +15,7 @@ import com.ralvilia.pillreminder.R;
 public class ItemUnitBindingImpl extends ItemUnitBinding {
 
 
-    private static final  ViewDataBinding.i_2 sIncludes = null;
+    private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Maps a view id to its slot in the bindings array. imgSelected takes index 2 because the
@@ -40,11 +40,11 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
     private  long mDirtyFlags = -1L;
 
 
-    public ItemUnitBindingImpl(e_2 bindingComponent, View root) {
+    public ItemUnitBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 3 must cover every index used: the two tagged views plus imgSelected at 2.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemUnitBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemUnitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             );
@@ -133,7 +133,7 @@ public class ItemUnitBindingImpl extends ItemUnitBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            y0.a_2.a(this.mboundView1, rowModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, rowModelName);
         }
     }
 }

@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.google.android.material.card.MaterialCardView;
 import com.ralvilia.pillreminder.R;
@@ -45,13 +44,11 @@ public abstract class ItemWeekDaysBinding extends ViewDataBinding {
     }
 
     /**
-     * Delegates with a null component. This is the same path as the deprecated four-argument
+     * Delegates with the default component. This is the same path as the deprecated four-argument
      * overload.
      */
     public static ItemWeekDaysBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -63,10 +60,8 @@ public abstract class ItemWeekDaysBinding extends ViewDataBinding {
     }
 
     public static ItemWeekDaysBinding inflate(LayoutInflater inflater) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
         // The result is not attached to any parent. The caller adds the root view.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -78,9 +73,7 @@ public abstract class ItemWeekDaysBinding extends ViewDataBinding {
      * The view must be the root of an item_week_days layout for the cast to succeed.
      */
     public static ItemWeekDaysBinding bind(View view) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

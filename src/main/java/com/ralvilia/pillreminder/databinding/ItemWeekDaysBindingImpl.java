@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -14,7 +14,7 @@ import com.ralvilia.pillreminder.R;
 public class ItemWeekDaysBindingImpl extends ItemWeekDaysBinding {
 
 
-    private static final  ViewDataBinding.i_2 sIncludes = null;
+    private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * llweek is found by its id at index 2. Indexes 0 and 1 belong to the tagged cardWeek root and
@@ -31,11 +31,11 @@ public class ItemWeekDaysBindingImpl extends ItemWeekDaysBinding {
     private  long mDirtyFlags = -1L;
 
 
-    public ItemWeekDaysBindingImpl(e_2 bindingComponent, View root) {
+    public ItemWeekDaysBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array size 3 must reach index 2, used by llweek.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemWeekDaysBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ItemWeekDaysBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             , (android.widget.TextView) bindings[1]
@@ -122,7 +122,7 @@ public class ItemWeekDaysBindingImpl extends ItemWeekDaysBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            y0.a_2.a(this.dayName, rowModelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayName, rowModelName);
         }
     }
 }

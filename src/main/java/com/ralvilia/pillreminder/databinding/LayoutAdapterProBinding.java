@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 import com.ralvilia.pillreminder.model.PremiumModel;
@@ -70,12 +69,10 @@ public abstract class LayoutAdapterProBinding extends ViewDataBinding {
     }
 
     /**
-     * A null component is passed, so this matches the deprecated overload.
+     * The default component is passed, so this matches the deprecated overload.
      */
     public static LayoutAdapterProBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -87,10 +84,8 @@ public abstract class LayoutAdapterProBinding extends ViewDataBinding {
     }
 
     public static LayoutAdapterProBinding inflate(LayoutInflater inflater) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
         // Not attached to a parent. The caller adds the root view.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -102,9 +97,7 @@ public abstract class LayoutAdapterProBinding extends ViewDataBinding {
      * The view must be the root of a layout_adapter_pro layout for the cast to hold.
      */
     public static LayoutAdapterProBinding bind(View view) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.ralvilia.pillreminder.R;
 
@@ -15,7 +15,7 @@ import com.ralvilia.pillreminder.R;
 public class LayoutAdapterProBindingImpl extends LayoutAdapterProBinding {
 
 
-    private static final  ViewDataBinding.i_2 sIncludes = null;
+    private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
 
     /**
      * Views found by id take indexes 6 to 10, after the six tagged views at 0 to 5.
@@ -39,11 +39,11 @@ public class LayoutAdapterProBindingImpl extends LayoutAdapterProBinding {
     private  long mDirtyFlags = -1L;
 
 
-    public LayoutAdapterProBindingImpl(e_2 bindingComponent, View root) {
+    public LayoutAdapterProBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 11 must cover the highest index, 10 for llPrice.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private LayoutAdapterProBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutAdapterProBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order must follow the base constructor: cardDot, cardSubDot, cardView, llGoPremiumBg,
         // llPrice, txtDesc, txtLabel, txtSubscribed, txtprice.
         super(bindingComponent, root, 0
@@ -194,12 +194,12 @@ public class LayoutAdapterProBindingImpl extends LayoutAdapterProBinding {
             // Purchased: mboundView5 and txtSubscribed are VISIBLE and txtprice is GONE.
             // Unpurchased: the reverse. So exactly one of price and status shows.
             this.mboundView5.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDataIsPurchaseViewVISIBLEViewGONE);
-            y0.a_2.a(this.txtDesc, dataPlaneDesc);
-            y0.a_2.a(this.txtLabel, dataPlaneType);
-            y0.a_2.a(this.txtSubscribed, javaLangStringDataIsSubSubscribedActive);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDesc, dataPlaneDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtLabel, dataPlaneType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtSubscribed, javaLangStringDataIsSubSubscribedActive);
             // txtSubscribed gets its "Subscribed"/"Active" text even while it is GONE.
             this.txtSubscribed.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDataIsPurchaseViewVISIBLEViewGONE);
-            y0.a_2.a(this.txtprice, dataAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtprice, dataAmount);
             this.txtprice.setVisibility(androidxDatabindingViewDataBindingSafeUnboxDataIsPurchaseViewGONEViewVISIBLE);
         }
     }

@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.widget.LinearLayoutCompat;
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.f;
 
 import com.ralvilia.pillreminder.R;
 
@@ -26,12 +25,10 @@ public abstract class ListItemDaysBinding extends ViewDataBinding {
         this.llMain = llMain;
     }
     /**
-     * Delegates with a null component, the same path as the deprecated overload.
+     * Delegates with the default component, the same path as the deprecated overload.
      */
     public static ListItemDaysBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return inflate(inflater, root, attachToRoot, null);
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -43,10 +40,8 @@ public abstract class ListItemDaysBinding extends ViewDataBinding {
     }
 
     public static ListItemDaysBinding inflate(LayoutInflater inflater) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
         // Inflates without a parent. The caller attaches the root view.
-        return inflate(inflater, null);
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,9 +53,7 @@ public abstract class ListItemDaysBinding extends ViewDataBinding {
      * The view must be the root of a list_item_days layout, or the cast fails.
      */
     public static ListItemDaysBinding bind(View view) {
-        // loads the default binder mapper
-        DataBinderMapperImpl mapper = f.a;
-        return bind(view, null);
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

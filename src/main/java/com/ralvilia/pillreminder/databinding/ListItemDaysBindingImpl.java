@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.e_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding with no variables. Its single view, the root llMain, sits at bindings[0].
@@ -12,7 +12,7 @@ import androidx.databinding.e_2;
 public class ListItemDaysBindingImpl extends ListItemDaysBinding {
 
 
-    private static final  ViewDataBinding.i_2 sIncludes = null;
+    private static final  ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final  SparseIntArray sViewsWithIds = null;
 
@@ -23,10 +23,10 @@ public class ListItemDaysBindingImpl extends ListItemDaysBinding {
     private  long mDirtyFlags = -1L;
 
 
-    public ListItemDaysBindingImpl(e_2 bindingComponent, View root) {
+    public ListItemDaysBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ListItemDaysBindingImpl(e_2 bindingComponent, View root, Object[] bindings) {
+    private ListItemDaysBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             );

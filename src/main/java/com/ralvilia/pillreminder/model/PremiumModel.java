@@ -2,7 +2,7 @@ package com.ralvilia.pillreminder.model;
 
 import android.graphics.Color;
 
-import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.ProductDetails;
 
 import java.util.Objects;
 
@@ -24,7 +24,7 @@ public class PremiumModel {
     private boolean isEnable = true;
     private String Amount;
     private boolean isSub;
-    private SkuDetails skuDetails;
+    private ProductDetails skuDetails;
 
     public PremiumModel(String skuId, boolean isSub, int imageId, String planeType, String planeDesc, String payType, boolean isPurchase, String amount) {
         SkuId = skuId;
@@ -76,7 +76,7 @@ public class PremiumModel {
         return PlaneType;
     }
 
-    public SkuDetails getSkuDetails() {
+    public ProductDetails getSkuDetails() {
         return skuDetails;
     }
 
@@ -139,7 +139,7 @@ public class PremiumModel {
         isPurchase = purchase;
     }
 
-    public void setSkuDetails(SkuDetails skuDetails) {
+    public void setSkuDetails(ProductDetails skuDetails) {
         this.skuDetails = skuDetails;
     }
 

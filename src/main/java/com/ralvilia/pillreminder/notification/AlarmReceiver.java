@@ -280,19 +280,19 @@ public class AlarmReceiver extends BroadcastReceiver {
     }
 
     // Due when not yet recorded and its reminder (or snooze) time has passed
-    private static boolean isMedicationDue(MedicationCombine medicationCombine) {
+    public static boolean isMedicationDue(MedicationCombine medicationCombine) {
         return medicationCombine.getHistory().getMedHistoryId().isEmpty() &&
                 ((medicationCombine.getHistory().getSnoozeDateTime() == 0 && medicationCombine.getHistory().getMedReminderDateTime() <= System.currentTimeMillis()) ||
                         (medicationCombine.getHistory().getSnoozeDateTime() != 0 && medicationCombine.getHistory().getSnoozeDateTime() <= System.currentTimeMillis()));
     }
 
-    private static boolean isActivityDue(ActivityCombine activityCombine) {
+    public static boolean isActivityDue(ActivityCombine activityCombine) {
         return activityCombine.getHistory().getActivityHistoryId().isEmpty() &&
                 ((activityCombine.getHistory().getSnoozeDateTime() == 0 && activityCombine.getHistory().getActReminderDateTime() <= System.currentTimeMillis()) ||
                         (activityCombine.getHistory().getSnoozeDateTime() != 0 && activityCombine.getHistory().getSnoozeDateTime() <= System.currentTimeMillis()));
     }
 
-    private static boolean isMeasurementDue(MeasurementCombine measurementCombine) {
+    public static boolean isMeasurementDue(MeasurementCombine measurementCombine) {
         return measurementCombine.getHistory().getMeasurementHistoryId().isEmpty() &&
                 ((measurementCombine.getHistory().getSnoozeDateTime() == 0 && measurementCombine.getHistory().getMeasureReminderDateTime() <= System.currentTimeMillis()) ||
                         (measurementCombine.getHistory().getSnoozeDateTime() != 0 && measurementCombine.getHistory().getSnoozeDateTime() <= System.currentTimeMillis()));

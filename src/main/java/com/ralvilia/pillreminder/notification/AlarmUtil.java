@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
-import androidx.appcompat.widget.r_2;
-
 import com.ralvilia.pillreminder.model.ActivityCombine;
 import com.ralvilia.pillreminder.model.MeasurementCombine;
 import com.ralvilia.pillreminder.model.MedicationCombine;
@@ -58,12 +56,12 @@ public class AlarmUtil {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            r_2.c(alarmManager, triggerTime, pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
         } else {
             // From API 31 exact alarms need the user's permission. Without it, nothing is
             // scheduled.
             if (alarmManager.canScheduleExactAlarms()) {
-                r_2.c(alarmManager, triggerTime, pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
             }
         }
     }
@@ -93,10 +91,10 @@ public class AlarmUtil {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
             } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-                r_2.c(alarmManager, triggerTime, pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
             } else {
                 if (alarmManager.canScheduleExactAlarms()) {
-                    r_2.c(alarmManager, triggerTime, pendingIntent);
+                    alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
                 }
             }
         }
@@ -116,10 +114,10 @@ public class AlarmUtil {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
         } else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
-            r_2.c(alarmManager, calendar.getTimeInMillis(), pendingIntent);
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
         } else {
             if (alarmManager.canScheduleExactAlarms()) {
-                r_2.c(alarmManager, calendar.getTimeInMillis(), pendingIntent);
+                alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent);
             }
         }
     }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import androidx.core.app.NotificationManagerCompat;
+
 import com.ralvilia.pillreminder.activities.TodayConfirmActivity;
 import com.ralvilia.pillreminder.dbHelper.AppDataBase;
 import com.ralvilia.pillreminder.model.ActivityCombine;
@@ -14,8 +16,6 @@ import com.ralvilia.pillreminder.model.MedicationTodayCombine;
 import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.AppPref;
 import com.ralvilia.pillreminder.utils.Constant;
-
-import f0.v_2;
 
 import java.util.Calendar;
 import java.util.List;
@@ -85,13 +85,13 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                 updateDataActivityPrefList(activityCombine);
             }
             // Reached for every Confirm model type. An intent without notificationID passes -1.
-            v_2 mNotificationManager = new v_2(context);
-            mNotificationManager.b(groupKey, intent.getIntExtra("notificationID", -1));
+            NotificationManagerCompat.from(context).cancel(groupKey, intent.getIntExtra("notificationID", -1));
 
         } else if (action.equalsIgnoreCase("Snooze")) {
             Calendar cal = Calendar.getInstance();
             // Snooze is 30 minutes from the tap, so 08:10 becomes 08:40. Once this value is
-            // nonzero, AlarmUtil.setAlarmNotification uses it instead of the reminder time.
+            // nonzero, AlarmUtil.setAlarmNotification (called below) uses it instead of the
+            // reminder time.
             cal.add(Calendar.MINUTE, 30);
             long timeAtButtonClick = cal.getTimeInMillis();
 
@@ -120,8 +120,8 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                 updateDataActivityPrefList(activityCombine);
 
             }
-            v_2 mNotificationManager = new v_2(context);
-            mNotificationManager.b(groupKey, intent.getIntExtra("notificationID", -1));
+            AlarmUtil.setAlarmNotification(context);
+            NotificationManagerCompat.from(context).cancel(groupKey, intent.getIntExtra("notificationID", -1));
         } else {
             return;
         }

@@ -21,9 +21,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-import ratingdialog.RateAppDialog;
+import androidx.sqlite.db.SimpleSQLiteQuery;
 
-import sqlquery.RawSqlQuery;
+import ratingdialog.RateAppDialog;
 
 @SuppressLint("SimpleDateFormat")
 public class Constant {
@@ -228,7 +228,7 @@ public class Constant {
                 " where id=  '" + String.valueOf(activityID).replace("'", "''") + "' and activityDoneDateTime != 0 \n" + valueQuery + groupby + " order by date(`activityDoneDateTime`/1000,'unixepoch','localtime')\n";
 
         AppDataBase appDataBase = AppDataBase.getInstance(activity);
-        List<data_model> getReportData = appDataBase.measurementDao().getReportActivityData(new RawSqlQuery(query));
+        List<data_model> getReportData = appDataBase.measurementDao().getReportActivityData(new SimpleSQLiteQuery(query));
         // The keys are row positions. LinkedHashMap keeps insertion order, so iterating follows
         // the query's date order. Only the date label and the value are copied from each row.
         LinkedHashMap hashMap = new LinkedHashMap<Integer, data_model>();
@@ -278,7 +278,7 @@ public class Constant {
                     " where measurementName=  '" + measureValueName.replace("'", "''") + "' and measuredDateTime != 0 \n" + valueQuery + groupby + " order by date(`measuredDateTime`/1000,'unixepoch','localtime')\n";
         }
         AppDataBase appDataBase = AppDataBase.getInstance(activity);
-        List<data_model> getReportData = appDataBase.measurementDao().getReportData(new RawSqlQuery(query));
+        List<data_model> getReportData = appDataBase.measurementDao().getReportData(new SimpleSQLiteQuery(query));
         LinkedHashMap hashMap = new LinkedHashMap<Integer, data_model>();
         for (int i = 0; i < getReportData.size(); i++) {
             data_model model = new data_model();

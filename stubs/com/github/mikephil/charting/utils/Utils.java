@@ -1,0 +1,11 @@
+// Stand-in for MPAndroidChart 3.0.x Utils (not served).
+package com.github.mikephil.charting.utils;
+
+import android.content.res.Resources;
+
+public abstract class Utils {
+
+    public static float convertDpToPixel(float dp) {
+        return dp * Resources.getSystem().getDisplayMetrics().density;
+    }
+}

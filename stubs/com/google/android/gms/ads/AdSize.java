@@ -1,0 +1,20 @@
+/* Stand-in for Google Mobile Ads (com.google.android.gms.ads.AdSize). */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public final class AdSize {
+
+    private final int width;
+    private final int height;
+
+    private AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** An anchored banner as wide as asked; the stand-in gives it the standard 50 dp height. */
+    public static AdSize getCurrentOrientationAnchoredAdaptiveBannerAdSize(Context context, int width) {
+        return new AdSize(width, 50);
+    }
+}

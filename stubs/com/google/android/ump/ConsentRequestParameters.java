@@ -1,0 +1,18 @@
+/* Stand-in for the UMP consent SDK (com.google.android.ump.ConsentRequestParameters). */
+package com.google.android.ump;
+
+public final class ConsentRequestParameters {
+
+    private ConsentRequestParameters() {
+    }
+
+    public static final class Builder {
+        public Builder setTagForUnderAgeOfConsent(boolean tagForUnderAgeOfConsent) {
+            return this;
+        }
+
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}

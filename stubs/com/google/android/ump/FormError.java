@@ -1,0 +1,18 @@
+/* Stand-in for the UMP consent SDK (com.google.android.ump.FormError). */
+package com.google.android.ump;
+
+public class FormError {
+
+    private final int errorCode;
+    private final String message;
+
+    public FormError(int errorCode, String message) {
+        this.errorCode = errorCode;
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return errorCode + ": " + message;
+    }
+}
