@@ -208,7 +208,7 @@ public class DoctorProfileActivity extends BaseActivity implements View.OnClickL
     }
 
     // Result of AddAppointmentActivity opened for an existing appointment: reload the doctor's list
-    private void onAppointmentUpdatedResult(ActivityResult result) {
+    void onAppointmentUpdatedResult(ActivityResult result) {
         // Reloads the doctor's appointments from the database instead of reading the returned
         // extra, so any change made there appears.
         if (result.getResultCode() == RESULT_OK && result.getData() != null) {

@@ -1844,7 +1844,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
     /**
      * Switching on clears every group. Switching off falls back to the seven-day option.
      */
-    private void toggleBloodPressureCustomRange(View view) {
+    void toggleBloodPressureCustomRange(View view) {
         if (bloodPressureDialogGraphBinding.switchRange.isChecked()) {
             bloodPressureDialogGraphBinding.llCustomRange.setVisibility(View.VISIBLE);
             bloodPressureDialogGraphBinding.rgdGroup.check(-1);

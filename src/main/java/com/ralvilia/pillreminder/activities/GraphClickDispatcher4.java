@@ -22,7 +22,7 @@ public final class GraphClickDispatcher4 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                GraphActivity.onBloodPressureDialogSixthClick((GraphActivity) this.activity, view);
+                ((GraphActivity) this.activity).toggleBloodPressureCustomRange(view);
                 return;
             default:
                 ((MainActivity) this.activity).onClick(view);

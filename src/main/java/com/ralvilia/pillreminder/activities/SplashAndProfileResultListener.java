@@ -26,7 +26,7 @@ public final class SplashAndProfileResultListener implements BetterActivityResul
     @Override
     public final void onActivityResult(Object object) {
 
-        DoctorProfileActivity.handleLaunchResult((DoctorProfileActivity) activity, (ActivityResult) object);
+        ((DoctorProfileActivity) activity).onAppointmentUpdatedResult((ActivityResult) object);
 
     }
 

@@ -1,0 +1,78 @@
+package com.ralvilia.pillreminder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ralvilia.pillreminder.activities.DisclosureActivity;
+import com.ralvilia.pillreminder.activities.MainActivity;
+import com.ralvilia.pillreminder.activities.ProActivity;
+import com.ralvilia.pillreminder.activities.TermsActivity;
+import com.ralvilia.pillreminder.utils.AppPref;
+import com.ralvilia.pillreminder.utils.Constant;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Premium offers, the terms screen and the disclosure screen for a user who has not paid. */
+@RunWith(RobolectricTestRunner.class)
+public class PremiumTest {
+
+    @Test
+    public void premiumCardOpensTheOffers_andBuyingWithoutAStoreLeavesTheUserUnpaid() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.tvGoPremium).performClick();
+        Intent started = shadowOf(main).getNextStartedActivity();
+        assertEquals(ProActivity.class.getName(), started.getComponent().getClassName());
+
+        ProActivity pro = Robolectric.buildActivity(ProActivity.class, started).setup().get();
+        RecyclerView offers = pro.findViewById(R.id.recyclerView);
+        offers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        offers.layout(0, 0, 1080, 1920);
+        assertEquals(2, offers.getAdapter().getItemCount());
+
+        offers.getChildAt(0).findViewById(R.id.cardView).performClick();
+        assertEquals("Product detail not available. Please try again.", ShadowToast.getTextOfLatestToast());
+        assertFalse(AppPref.getProVersion());
+        assertFalse(pro.isFinishing());
+    }
+
+    @Test
+    public void termsLinksOpenTheirPages_andTheAgreementShowsTheDisclosure() {
+        TermsActivity terms = Robolectric.buildActivity(TermsActivity.class).setup().get();
+        terms.findViewById(R.id.termsOfService).performClick();
+        Intent page = shadowOf(terms).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals(Uri.parse(Constant.TERMS_OF_SERVICE_URL), page.getData());
+        terms.findViewById(R.id.privacyPolicy).performClick();
+        assertEquals(Uri.parse(Constant.PRIVACY_POLICY_URL), shadowOf(terms).getNextStartedActivity().getData());
+
+        terms.findViewById(R.id.userAgreement).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertFalse(AppPref.IsTermsAcceptMain(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void disclosureIsRegistered_andItsBackFinishesIt() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DisclosureActivity.class);
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0));
+        DisclosureActivity disclosure = Robolectric.buildActivity(DisclosureActivity.class, intent).setup().get();
+        disclosure.findViewById(R.id.ivBack).performClick();
+        assertTrue(disclosure.isFinishing());
+    }
+}
