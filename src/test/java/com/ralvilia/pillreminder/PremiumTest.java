@@ -10,7 +10,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.activities.DisclosureActivity;
@@ -25,10 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Premium offers, the terms screen and the disclosure screen for a user who has not paid. */
+/** Premium offers, the terms links and the disclosure screen for a user who has not paid. */
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 
@@ -52,7 +50,7 @@ public class PremiumTest {
     }
 
     @Test
-    public void termsLinksOpenTheirPages_andTheAgreementShowsTheDisclosure() {
+    public void termsLinksOpenTheirPages() {
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class).setup().get();
         terms.findViewById(R.id.termsOfService).performClick();
         Intent page = shadowOf(terms).getNextStartedActivity();
@@ -60,11 +58,6 @@ public class PremiumTest {
         assertEquals(Uri.parse(Constant.TERMS_OF_SERVICE_URL), page.getData());
         terms.findViewById(R.id.privacyPolicy).performClick();
         assertEquals(Uri.parse(Constant.PRIVACY_POLICY_URL), shadowOf(terms).getNextStartedActivity().getData());
-
-        terms.findViewById(R.id.userAgreement).performClick();
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        assertFalse(AppPref.IsTermsAcceptMain(RuntimeEnvironment.getApplication()));
     }
 
     @Test

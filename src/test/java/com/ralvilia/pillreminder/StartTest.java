@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
@@ -47,7 +48,7 @@ public class StartTest {
     private Intent startFromLauncher() throws Exception {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         String name = app.getPackageManager().resolveActivity(launcher, 0).activityInfo.name;
-        android.app.Activity splash = Robolectric.buildActivity(Class.forName(name).asSubclass(android.app.Activity.class), launcher).setup().get();
+        Activity splash = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), launcher).setup().get();
         idle(15);
         assertTrue(splash.isFinishing());
         return shadowOf(app).getNextStartedActivity();
@@ -71,6 +72,10 @@ public class StartTest {
         assertEquals(TermsActivity.class.getName(), next.getComponent().getClassName());
 
         TermsActivity terms = Robolectric.buildActivity(TermsActivity.class, next).setup().get();
+        // the user agreement only shows the disclosure; acceptance is the agree button's alone
+        terms.binding.userAgreement.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(AppPref.IsTermsAcceptMain(app));
         terms.binding.agreeAndContinue.performClick();
 
         assertTrue(AppPref.IsTermsAcceptMain(app));
@@ -117,7 +122,7 @@ public class StartTest {
             main.findViewById(cards[i]).performClick();
             Intent started = shadowOf(app).getNextStartedActivity();
             assertEquals(screens[i].getName(), started.getComponent().getClassName());
-            android.app.Activity screen = Robolectric.buildActivity(screens[i].asSubclass(android.app.Activity.class), started).setup().get();
+            Activity screen = Robolectric.buildActivity(screens[i].asSubclass(Activity.class), started).setup().get();
             idle(1);
             assertFalse(screen.isFinishing());
         }

@@ -1,5 +1,7 @@
 package com.ralvilia.pillreminder.model;
 
+import java.util.Objects;
+
 /**
  * One entry of a unit picker: the unit's name and whether it is the selected row.
  */
@@ -22,5 +24,18 @@ public class Unit {
 
     public void setSelected(boolean selected) {
         isSelected = selected;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        // Compares name only, so a Unit built from a name finds its picker entry.
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        return Objects.equals(name, ((Unit) o).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name);
     }
 }
