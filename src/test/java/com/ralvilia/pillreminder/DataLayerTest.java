@@ -1,7 +1,6 @@
 package com.ralvilia.pillreminder;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.ralvilia.pillreminder.databaseModels.Medication;
 import com.ralvilia.pillreminder.databaseModels.MedicationHistory;
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 
@@ -30,10 +28,7 @@ public class DataLayerTest {
 
     @After
     public void closeDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        db.close();
-        instance.set(null, null);
+        TestApp.resetDatabase();
     }
 
     @Test

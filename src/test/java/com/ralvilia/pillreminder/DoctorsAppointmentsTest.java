@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
@@ -40,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
@@ -53,10 +51,7 @@ public class DoctorsAppointmentsTest {
 
     @After
     public void closeDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        db.close();
-        instance.set(null, null);
+        TestApp.resetDatabase();
     }
 
     @Test
@@ -244,10 +239,7 @@ public class DoctorsAppointmentsTest {
     }
 
     private static RecyclerView rows(Activity activity, int id) {
-        RecyclerView rv = activity.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
+        return TestApp.layout(activity.findViewById(id));
     }
 
     private static Intent next(Activity from, Class<?> expected) {

@@ -51,7 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -78,11 +77,7 @@ public class GraphProgressTest {
 
     @After
     public void closeDb() throws Exception {
-        // the app keeps one database per process; each test has its own application
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        db.close();
-        instance.set(null, null);
+        TestApp.resetDatabase();
     }
 
     @Test
@@ -333,10 +328,7 @@ public class GraphProgressTest {
     }
 
     private static void clickRow(RecyclerView recycler, int position) {
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 20000);
-        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.layout(recycler).findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
     }
 

@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.IdentityHashMap;
@@ -72,24 +71,14 @@ public class PlansTest {
 
     @Before
     public void setUp() throws Exception {
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-        resetDatabase();
+        TestApp.resetDatabase();
         db = AppDataBase.getInstance(RuntimeEnvironment.getApplication());
         alarmManager = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
     }
 
     @After
     public void tearDown() throws Exception {
-        resetDatabase();
-    }
-
-    /** The app keeps one database per process, while each test has its own application. */
-    private static void resetDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        AppDataBase open = (AppDataBase) instance.get(null);
-        if (open != null) open.close();
-        instance.set(null, null);
+        TestApp.resetDatabase();
     }
 
     @Test
@@ -421,12 +410,7 @@ public class PlansTest {
     }
 
     private static void clickRow(Activity activity, int recyclerId, int position, int... childId) {
-        idle();
-        RecyclerView recycler = activity.findViewById(recyclerId);
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 20000);
-        View row = recycler.findViewHolderForAdapterPosition(position).itemView;
+        View row = TestApp.layout(activity.findViewById(recyclerId)).findViewHolderForAdapterPosition(position).itemView;
         (childId.length > 0 ? row.findViewById(childId[0]) : row).performClick();
         idle();
     }

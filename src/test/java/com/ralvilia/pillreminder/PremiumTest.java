@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +18,7 @@ import com.ralvilia.pillreminder.activities.TermsActivity;
 import com.ralvilia.pillreminder.utils.AppPref;
 import com.ralvilia.pillreminder.utils.Constant;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +30,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class PremiumTest {
 
+    @After
+    public void closeDatabase() throws Exception {
+        TestApp.resetDatabase();
+    }
+
     @Test
     public void premiumCardOpensTheOffers_andBuyingWithoutAStoreLeavesTheUserUnpaid() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -38,9 +43,7 @@ public class PremiumTest {
         assertEquals(ProActivity.class.getName(), started.getComponent().getClassName());
 
         ProActivity pro = Robolectric.buildActivity(ProActivity.class, started).setup().get();
-        RecyclerView offers = pro.findViewById(R.id.recyclerView);
-        offers.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        offers.layout(0, 0, 1080, 1920);
+        RecyclerView offers = TestApp.layout(pro.findViewById(R.id.recyclerView));
         assertEquals(2, offers.getAdapter().getItemCount());
 
         offers.getChildAt(0).findViewById(R.id.cardView).performClick();

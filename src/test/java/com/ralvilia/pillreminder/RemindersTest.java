@@ -57,7 +57,7 @@ public class RemindersTest {
 
     @Before
     public void setUp() throws Exception {
-        TodayTest.resetDatabase();
+        TestApp.resetDatabase();
         alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         notifications = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE));
     }

@@ -27,6 +27,7 @@ import com.ralvilia.pillreminder.activities.TodayActivity;
 import com.ralvilia.pillreminder.activities.TreatmentActivity;
 import com.ralvilia.pillreminder.utils.AppPref;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,11 @@ import ratingdialog.RateAppDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void closeDatabase() throws Exception {
+        TestApp.resetDatabase();
+    }
 
     private final Application app = RuntimeEnvironment.getApplication();
 

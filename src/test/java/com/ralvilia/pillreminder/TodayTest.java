@@ -14,7 +14,6 @@ import android.widget.EditText;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.ralvilia.pillreminder.activities.SelectMedicationActivity;
 import com.ralvilia.pillreminder.activities.TodayActivity;
@@ -40,10 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
 import java.util.Calendar;
 import java.util.List;
 import java.util.UUID;
@@ -54,7 +51,7 @@ public class TodayTest {
 
     @Before
     public void freshDatabase() throws Exception {
-        resetDatabase();
+        TestApp.resetDatabase();
     }
 
     @Test
@@ -187,16 +184,6 @@ public class TodayTest {
         return AppDataBase.getInstance(RuntimeEnvironment.getApplication());
     }
 
-    /** Each test gets its own database file; the app keeps the open database in a static field. */
-    static void resetDatabase() throws Exception {
-        Field instance = AppDataBase.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            ((AppDataBase) instance.get(null)).close();
-        }
-        instance.set(null, null);
-        ShadowAlarmManager.setCanScheduleExactAlarms(true);
-    }
 
     static Medication medication(String name, String unit) {
         Medication medication = new Medication();
@@ -275,20 +262,14 @@ public class TodayTest {
     }
 
     static TodayConfirmActivity openItem(TodayActivity today, int position) {
-        layout(today.binding.recycler).findViewHolderForAdapterPosition(position).itemView.performClick();
+        TestApp.layout(today.binding.recycler).findViewHolderForAdapterPosition(position).itemView.performClick();
         return open(today);
     }
 
-    static RecyclerView layout(RecyclerView recycler) {
-        shadowOf(Looper.getMainLooper()).idle();
-        recycler.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        recycler.layout(0, 0, 1080, 1920);
-        return recycler;
-    }
 
     /** The texts of the rows the Today list shows. */
     static String shown(TodayActivity today) {
-        return texts(layout(today.binding.recycler));
+        return texts(TestApp.layout(today.binding.recycler));
     }
 
     static TodayConfirmActivity open(Activity from) {
