@@ -2256,7 +2256,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
         // The banner ad is requested after the chart load has started.
         Ad_Global.loadBannerAd(this, binding.frmMainBannerView, binding.frmShimmer, binding.bannerView);
     }
-    public List<String> lastSevenDayNames() {
+    public static List<String> lastSevenDayNames() {
         Calendar calendar = Calendar.getInstance();
         List<String> sdf = new ArrayList<>();
         // The calendar starts one day before the oldest day, because the loop adds a day before

@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.ralvilia.pillreminder.R;
+import com.ralvilia.pillreminder.activities.GraphActivity;
 import com.ralvilia.pillreminder.model.ActivityMasterModel;
 import com.ralvilia.pillreminder.model.Unit;
 import com.ralvilia.pillreminder.model.WeekDays;
@@ -179,18 +180,7 @@ public class AppConstant {
      * Short day names from 6 days ago to today, oldest first.
      */
     public static List<String> lastSevenDayNames() {
-        Calendar calendar = Calendar.getInstance();
-        List<String> sdf = new ArrayList<>();
-        calendar.add(Calendar.DAY_OF_MONTH, -7);
-        calendar.set(Calendar.HOUR_OF_DAY, 23);
-        calendar.set(Calendar.MINUTE, 59);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        for (int i = 1; i < 8; i++) {
-            calendar.add(Calendar.DAY_OF_MONTH, 1);
-            sdf.add(formattedDate(calendar.getTimeInMillis(), Constant.WEEK_SHORT_NAME_FORMAT));
-        }
-        return sdf;
+        return GraphActivity.lastSevenDayNames();
     }
 
     /**
