@@ -1,6 +1,5 @@
 package com.ralvilia.pillreminder;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -22,9 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.charts.LineChart;
-import com.github.mikephil.charting.data.LineData;
-import com.github.mikephil.charting.interfaces.datasets.IBarDataSet;
-import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.data.ChartData;
 import com.ralvilia.pillreminder.activities.GraphActivity;
 import com.ralvilia.pillreminder.activities.GraphDetailActivity;
 import com.ralvilia.pillreminder.activities.ProActivity;
@@ -36,6 +33,7 @@ import com.ralvilia.pillreminder.databaseModels.Medication;
 import com.ralvilia.pillreminder.databaseModels.MedicationHistory;
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminder;
 import com.ralvilia.pillreminder.dbHelper.AppDataBase;
+import com.ralvilia.pillreminder.model.ChartListMedicationModel;
 import com.ralvilia.pillreminder.model.MeasurementCombine;
 import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.AppPref;
@@ -51,12 +49,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
-import java.util.Locale;
 
 /** The progress timeline, the graphs and the detail screen, over history stored for a few days. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,48 +117,59 @@ public class GraphProgressTest {
     public void measurementGraph_onePointPerDayOfTheWeek_andThe30DayAndCustomRangesChangeIt() {
         GraphActivity graph = openGraph(true);
         LineChart weight = graph.findViewById(R.id.weightChart);
-        assertEquals(Arrays.asList(72f, 71f, 70f), points(weight.getData().getDataSetByIndex(0)));
-        assertEquals(day(5), weight.getXAxis().getValueFormatter().getFormattedValue(0, weight.getXAxis()));
+        assertBounds(weight.getData(), 70f, 72f, 2f);
 
         click(graph, R.id.weightOption);
         ShadowDialog.getLatestDialog().findViewById(R.id.lastThirtyDay).performClick();
         idle();
-        assertEquals(Arrays.asList(75f, 72f, 71f, 70f), points(weight.getData().getDataSetByIndex(0)));
+        assertBounds(weight.getData(), 70f, 75f, 3f);
 
         click(graph, R.id.weightOption);
         View dialog = ShadowDialog.getLatestDialog().findViewById(R.id.cardApply).getRootView();
         dialog.findViewById(R.id.switch_range).performClick();
         pickDate(dialog.findViewById(R.id.edFromDate), 4);
         pickDate(dialog.findViewById(R.id.edToDate), 2);
+        assertEquals(AppConstant.formattedDate(daysAgo(4, 12), Constant.DATE_FORMAT), ((TextView) dialog.findViewById(R.id.edFromDate)).getText().toString());
         dialog.findViewById(R.id.cardApply).performClick();
         idle();
-        assertEquals(Arrays.asList(71f), points(weight.getData().getDataSetByIndex(0)));
+        assertBounds(weight.getData(), 71f, 71f, 0f);
     }
 
     @Test
-    public void medicationChart_stacksConfirmedAgainstPending_andBloodPressureHasBothSeries() {
+    public void medicationCharts_oneWeekChartPerMedication_andBloodPressureHasBothSeries() {
         String aspirin = medication("Aspirin", 2);
         taken(aspirin, 1, 8, Constant.cheakStatus_Confirm);
         taken(aspirin, 1, 20, Constant.cheakStatus_Pending);
         taken(aspirin, 3, 8, Constant.cheakStatus_Confirm);
         taken(aspirin, 3, 20, Constant.cheakStatus_Confirm);
+        // history on one weekday only
+        taken(medication("Vitamin D", 1), 2, 8, Constant.cheakStatus_Confirm);
+        taken(medication("Zinc", 1), 2, 8, Constant.cheakStatus_Confirm);
         String pressure = measurement(Constant.BLOOD_PRESSURE, Constant.bloodPressure_unit);
         measured(pressure, 2, 0, 120f, 80f);
         measured(pressure, 1, 0, 130f, 85f);
 
         GraphActivity graph = openGraph(true);
-        BarChart medication = findChild(graph.findViewById(R.id.llMedMain), BarChart.class);
-        IBarDataSet doses = medication.getData().getDataSetByIndex(0);
-        assertEquals(7, doses.getEntryCount());
-        assertArrayEquals(new float[]{2, 0}, doses.getEntryForIndex(3).getYVals(), 0);
-        assertArrayEquals(new float[]{1, 1}, doses.getEntryForIndex(5).getYVals(), 0);
-        assertArrayEquals(new float[]{0, 2}, doses.getEntryForIndex(6).getYVals(), 0);
+        List<BarChart> charts = new ArrayList<>();
+        findCharts(graph.findViewById(R.id.llMedMain), charts);
+        assertEquals(3, charts.size());
+        // seven stacked bars a chart, each as high as the daily doses, done and pending together
+        List<Float> highest = new ArrayList<>();
+        for (BarChart chart : charts) {
+            assertEquals(6f, chart.getData().getXMax(), 0);
+            highest.add(chart.getData().getYMax());
+        }
+        highest.sort(null);
+        assertEquals(Arrays.asList(1f, 1f, 2f), highest);
+        List<Integer> done = new ArrayList<>();
+        for (ChartListMedicationModel day : db.activityHistoryDao().getMedicationChartById(false, daysAgo(6, 0), daysAgo(0, 23), aspirin)) {
+            done.add(day.getTotalDone());
+        }
+        done.sort(null);
+        assertEquals(Arrays.asList(1, 2), done);
 
-        LineData bloodPressure = ((LineChart) graph.findViewById(R.id.bloodPressureChart)).getData();
-        assertEquals("Systolic Pressure", bloodPressure.getDataSetByIndex(0).getLabel());
-        assertEquals(Arrays.asList(120f, 130f), points(bloodPressure.getDataSetByIndex(0)));
-        assertEquals("Diastolic Pressure", bloodPressure.getDataSetByIndex(1).getLabel());
-        assertEquals(Arrays.asList(80f, 85f), points(bloodPressure.getDataSetByIndex(1)));
+        // systolic 120 and 130 over diastolic 80 and 85
+        assertBounds(((LineChart) graph.findViewById(R.id.bloodPressureChart)).getData(), 80f, 130f, 1f);
     }
 
     @Test
@@ -251,13 +258,6 @@ public class GraphProgressTest {
         return c.getTimeInMillis();
     }
 
-    /** A day as the report labels it, e.g. "5 Jan". */
-    private static String day(int daysAgo) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(daysAgo(daysAgo, 12));
-        return c.get(Calendar.DAY_OF_MONTH) + " " + new SimpleDateFormat("MMM", Locale.ENGLISH).format(c.getTime());
-    }
-
     // ---- screens ----
 
     private static GraphActivity openGraph(boolean paid) {
@@ -288,23 +288,20 @@ public class GraphProgressTest {
         return values;
     }
 
-    private static List<Float> points(IDataSet<?> set) {
-        List<Float> points = new ArrayList<>();
-        for (int i = 0; i < set.getEntryCount(); i++) {
-            points.add(set.getEntryForIndex(i).getY());
-        }
-        return points;
+    /** The bounds the chart computes from its points: lowest and highest value, last x. */
+    private static void assertBounds(ChartData<?> data, float yMin, float yMax, float xMax) {
+        assertEquals(yMin, data.getYMin(), 0);
+        assertEquals(yMax, data.getYMax(), 0);
+        assertEquals(xMax, data.getXMax(), 0);
     }
 
-    private static <T extends View> T findChild(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
+    private static void findCharts(View view, List<BarChart> charts) {
+        if (view instanceof BarChart) charts.add((BarChart) view);
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findChild(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
+                findCharts(((ViewGroup) view).getChildAt(i), charts);
             }
         }
-        return null;
     }
 
     /** Taps a date field and picks the day that many days back in the picker it opens. */

@@ -253,8 +253,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
     }
 
     /**
-     * Uses the same dialog_graph layout as the acupuncture dialog. Its date fields go to the
-     * acupuncture date handlers.
+     * Uses the same dialog_graph layout as the acupuncture dialog, with date handlers of its own.
      */
     private void openBloodPressureDialog(Dialog dialog) {
         bloodPressureDialogGraphBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.dialog_graph, null, false, null);
@@ -269,8 +268,8 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
         bloodPressureDialogGraphBinding.lastYear.setOnClickListener(v -> handleBloodPressureLastYear(v));
         bloodPressureDialogGraphBinding.lastHide.setOnClickListener(v -> handleBloodPressureVisibility(v));
         bloodPressureDialogGraphBinding.switchRange.setOnClickListener(v -> toggleBloodPressureCustomRange(v));
-        bloodPressureDialogGraphBinding.edFromDate.setOnClickListener(v -> handleAcupunctureEndDate(v));
-        bloodPressureDialogGraphBinding.edToDate.setOnClickListener(v -> handleAcupunctureStartDate(v));
+        bloodPressureDialogGraphBinding.edFromDate.setOnClickListener(v -> handleBloodPressureStartDate(v));
+        bloodPressureDialogGraphBinding.edToDate.setOnClickListener(v -> handleBloodPressureEndDate(v));
         bloodPressureDialogGraphBinding.cardApply.setOnClickListener(v -> applyBloodPressureCustomRange(v));
         bloodPressureDialogGraphBinding.rgdGroup.setOnCheckedChangeListener(
                 (group, checkedId) -> onBloodPressureGroupChecked(group, checkedId));
@@ -468,7 +467,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
             // The list is shared across iterations, so it is cleared and refilled with the rows
             // for this medication and the current range.
             chartListModelsMedication.addAll(db.activityHistoryDao().getMedicationChartById(false, fromMillisecond, toMillisecond, totalMedChartList.get(i).getId()));
-            chartListModelsMedication.get(i).setType(1);
+            chartListModelsMedication.forEach(row -> row.setType(1));
             // Builds exactly seven bars, one per day. sampleModelArrayList must hold at least
             // seven entries, and only indices 0 to 6 are read.
             for (int j = 0; j < 7; j++) {
