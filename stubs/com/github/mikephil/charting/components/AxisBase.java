@@ -28,10 +28,6 @@ public abstract class AxisBase extends ComponentBase {
         mAxisValueFormatter = f;
     }
 
-    public IAxisValueFormatter getValueFormatter() {
-        return mAxisValueFormatter;
-    }
-
     public void setLabelCount(int count) {
         mLabelCount = Math.max(2, Math.min(25, count));
     }

@@ -3,15 +3,12 @@ package com.github.mikephil.charting.data;
 
 public class BarEntry extends Entry {
 
-    private float[] mYVals;
-
     public BarEntry(float x, float y) {
         super(x, y);
     }
 
     public BarEntry(float x, float[] vals) {
         super(x, sum(vals));
-        mYVals = vals;
     }
 
     private static float sum(float[] vals) {
@@ -20,10 +17,5 @@ public class BarEntry extends Entry {
             sum += f;
         }
         return sum;
-    }
-
-    /** The stacked values, or null for a plain bar. */
-    public float[] getYVals() {
-        return mYVals;
     }
 }

@@ -41,10 +41,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         return mXMin;
     }
 
-    public T getDataSetByIndex(int index) {
-        return mDataSets.get(index);
-    }
-
     public void setValueFormatter(IValueFormatter f) {
         for (T set : mDataSets) {
             set.setValueFormatter(f);

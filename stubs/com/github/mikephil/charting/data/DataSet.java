@@ -38,18 +38,8 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     }
 
     @Override
-    public String getLabel() {
-        return mLabel;
-    }
-
-    @Override
     public int getEntryCount() {
         return mValues.size();
-    }
-
-    @Override
-    public T getEntryForIndex(int index) {
-        return mValues.get(index);
     }
 
     @Override

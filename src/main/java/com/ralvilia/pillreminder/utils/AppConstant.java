@@ -1,7 +1,6 @@
 package com.ralvilia.pillreminder.utils;
 
 import android.content.Context;
-import android.util.Log;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,10 +41,6 @@ public class AppConstant {
     public static String[] unitLists = {"pill(s)", "tablet(s)", "capsule(s)", "drop(s)", "milligramme(s)", "gramme(s)", "milliliter(s)",
             "IU", "unit(s)", "puff(s)", "spray(s)", "injection(s)", "ampoule(s)", "application(s)", "sachet(s)", "teaspoon(s)",
             "patch(es)", "piece(s)", "suppository(ies)", "pessary(ies)", "vaginal tablet(s)", "vaginal capsule(s)", "vaginal insert(s)"};
-
-    public static void LogD(String tag, String message) {
-        Log.d(tag, message);
-    }
 
     /**
      * Preset measurements; the name is matched by ActivityMasterModel.equals and the shotName is

@@ -6,11 +6,7 @@ import com.github.mikephil.charting.formatter.IValueFormatter;
 
 public interface IDataSet<T extends Entry> {
 
-    String getLabel();
-
     int getEntryCount();
-
-    T getEntryForIndex(int index);
 
     float getYMax();
 
