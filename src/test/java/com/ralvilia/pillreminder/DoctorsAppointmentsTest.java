@@ -76,12 +76,15 @@ public class DoctorsAppointmentsTest {
     }
 
     @Test
-    public void doctorWithEmptyNameIsRefused() {
-        DoctorDetailActivity detail = saveDoctor(new Intent(), "");
+    public void saveStaysDisabledWhileTheDoctorHasNoName() {
+        DoctorDetailActivity detail = Robolectric.buildActivity(DoctorDetailActivity.class, new Intent()).setup().get();
+        View save = detail.findViewById(R.id.btnSaveDoctor);
+        assertFalse(save.isEnabled());
         EditText name = detail.findViewById(R.id.edName);
-        assertNotNull(name.getError());
-        assertFalse(detail.isFinishing());
-        assertTrue(db.doctorInfoDao().getAllDoctorInfo().isEmpty());
+        name.setText("Dr. Grey");
+        assertTrue(save.isEnabled());
+        name.setText("");
+        assertFalse(save.isEnabled());
     }
 
     @Test

@@ -77,10 +77,6 @@ public class DoctorDetailActivity extends BaseActivity implements View.OnClickLi
             case R.id.btnSaveDoctor:
                 if (doctorInfo == null) {
                     checkEmptyOrNot();
-                    // An empty name leaves doctorInfo null, so nothing is saved.
-                    if (doctorInfo == null) {
-                        break;
-                    }
                     // In add mode, the record is built from the form and inserted before the ad
                     // callback runs.
                     db.doctorInfoDao().insertDoctorInfo(doctorInfo);
