@@ -119,15 +119,7 @@ public class PlansTest {
         back(editor, measurements);
         back(measurements, treatment);
 
-        click(treatment, R.id.add_fab);
-        click(treatment, R.id.add_activity_fab);
-        MeasurementActivity activities = follow(treatment, MeasurementActivity.class);
-        clickRow(activities, R.id.recycler, 0);
-        editor = follow(activities, AddUpdateMedicationActivity.class);
-        addTime(editor, 8, 0);
-        click(editor, R.id.cardSave);
-        back(editor, activities);
-        back(activities, treatment);
+        addActivityPlan(treatment, 0);
 
         TreatmentCombine measurement = db.commonDao().meacureList().get(0);
         assertEquals(AppConstant.measurementList().get(0).getName(), measurement.getMeasurement().getMeasurementName());
@@ -136,6 +128,19 @@ public class PlansTest {
         assertEquals(AppConstant.activityList().get(0).getName(), activity.getActivityModel().getActivityName());
         assertEquals(1, db.reminderDao().getTreatmentList(activity.getActivityModel().getActivityId()).size());
         assertEquals(2, ((RecyclerView) treatment.findViewById(R.id.recycler)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void editingOneActivityPlan_keepsTheOtherActivitiesDueToday() {
+        TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        addActivityPlan(treatment, 0);
+        addActivityPlan(treatment, 1);
+        AddUpdateMedicationActivity editor = openPlan(treatment, 1);
+        addTime(editor, 9, 0);
+        click(editor, R.id.cardSave);
+        back(editor, treatment);
+        assertEquals(3, AppPref.getTodayActivityList().size());
+        assertEquals(2, AppPref.getTodayActivityList().stream().map(c -> c.getActivityModel().getActivityId()).distinct().count());
     }
 
     @Test
@@ -187,6 +192,7 @@ public class PlansTest {
         click(frequency, R.id.cardHour);
         click(frequency, R.id.cardBack);
         back(frequency, editor);
+        assertTrue(editor.findViewById(R.id.cardLastIntake).isShown());
         click(editor, R.id.cardSave);
         assertFalse("an X-hour plan needs a last intake", editor.isFinishing());
         for (int i = 0; i < 3; i++) click(editor, R.id.ivAddEvery);
@@ -233,7 +239,9 @@ public class PlansTest {
         assertTrue(medications().isEmpty());
 
         // weekend split, then Friday added to the weekend days
+        assertFalse(editor.findViewById(R.id.linRecyclerWeekend).isShown());
         click(editor, R.id.cardWeekend);
+        assertTrue(editor.findViewById(R.id.linRecyclerWeekend).isShown());
         click(editor, R.id.txtEdit);
         EditActivity weekend = follow(editor, EditActivity.class);
         clickRow(weekend, R.id.recycler, 4);
@@ -332,6 +340,19 @@ public class PlansTest {
         back(select, treatment);
         return medications().stream().filter(c -> c.getMedication().getMedicationName().equals(name))
                 .findFirst().get().getMedication().getMedicationId();
+    }
+
+    /** Adds the activity at that row of the preset list, done at 08:00. */
+    private void addActivityPlan(TreatmentActivity treatment, int row) {
+        click(treatment, R.id.add_fab);
+        click(treatment, R.id.add_activity_fab);
+        MeasurementActivity activities = follow(treatment, MeasurementActivity.class);
+        clickRow(activities, R.id.recycler, row);
+        AddUpdateMedicationActivity editor = follow(activities, AddUpdateMedicationActivity.class);
+        addTime(editor, 8, 0);
+        click(editor, R.id.cardSave);
+        back(editor, activities);
+        back(activities, treatment);
     }
 
     private AddUpdateMedicationActivity openPlan(TreatmentActivity treatment, int row) {

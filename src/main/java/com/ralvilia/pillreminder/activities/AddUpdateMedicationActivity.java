@@ -2056,7 +2056,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             }
 
         }
-        modelList.clear();
+        modelList.removeAll(temp);
         modelList.addAll(altered);
         AppPref.setTodayActivityList(modelList);
 
