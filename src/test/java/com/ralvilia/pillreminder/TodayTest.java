@@ -28,6 +28,7 @@ import com.ralvilia.pillreminder.databaseModels.TreatmentReminderDetails;
 import com.ralvilia.pillreminder.dbHelper.AppDataBase;
 import com.ralvilia.pillreminder.model.MeasurementCombine;
 import com.ralvilia.pillreminder.model.MedicationCombine;
+import com.ralvilia.pillreminder.model.data_model;
 import com.ralvilia.pillreminder.notification.AlarmUtil;
 import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.AppPref;
@@ -43,7 +44,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 /** The Today screen and TodayConfirmActivity, with plans stored through the app's DAOs. */
 @RunWith(RobolectricTestRunner.class)
@@ -149,6 +152,43 @@ public class TodayTest {
         assertEquals(2, db().measureHistoryDao().getAllMeasurementList().size());
         assertEquals(45f, db().activityHistoryDao().getAllActivities().get(0).getHistory().getActivityDuration(), 0f);
         assertEquals(0, today.binding.recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void skippedMeasurementsStayOutOfTheChartAverages() {
+        addPlan(measurement("Weight", "kg"), 9, 1);
+        addPlan(measurement(Constant.BLOOD_PRESSURE, Constant.bloodPressure_unit), 10, 1);
+        addPlan(measurement("Weight", "kg"), 11, 1);
+        addPlan(measurement(Constant.BLOOD_PRESSURE, Constant.bloodPressure_unit), 12, 1);
+        TodayActivity today = startToday();
+
+        TodayConfirmActivity weight = openItem(today, 0);
+        weight.binding.edMesurementdose.setText("72.5");
+        weight.binding.clConfirm.performClick();
+        returnResult(today, weight);
+        TodayConfirmActivity pressure = openItem(today, 0);
+        pressure.binding.clConfirm.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((NumberPicker) dialog.findViewById(R.id.numberPickerSys)).setValue(130);
+        ((NumberPicker) dialog.findViewById(R.id.numberPickerDia)).setValue(85);
+        dialog.findViewById(R.id.btnOk).performClick();
+        pressure.binding.clConfirm.performClick();
+        returnResult(today, pressure);
+        for (int i = 0; i < 2; i++) {
+            TodayConfirmActivity skip = openItem(today, 0);
+            skip.binding.clSkip.performClick();
+            returnResult(today, skip);
+        }
+
+        assertEquals("[72.5]", chart(today, "Weight", ""));
+        assertEquals("[130.0]", chart(today, Constant.BLOOD_PRESSURE, "sysValue"));
+        assertEquals("[85.0]", chart(today, Constant.BLOOD_PRESSURE, "diaValue"));
+    }
+
+    /** The values of the points GraphActivity's chart query gives for the last 7 days. */
+    static String chart(Activity activity, String name, String column) {
+        Map<Integer, data_model> points = Constant.getReportData(activity, name, Constant.last_7_day, 0, 0, column);
+        return points.values().stream().map(p -> String.valueOf(p.getValue())).collect(Collectors.toList()).toString();
     }
 
     @Test

@@ -299,7 +299,7 @@ public class TodayConfirmActivity extends BaseActivity implements View.OnClickLi
             for (MedicationCombine m : selected) {
                 m.getHistory().setMedHistoryId(AppConstant.getUUID());
                 m.getHistory().setCheakStatus(cheakStatus);
-                m.getHistory().setIntakeDateTime(time);
+                m.getHistory().setIntakeDateTime(confirm ? time : 0);
                 db.medHistoryDao().insertMedHistory(m.getHistory());
                 todayLists.updateDataMedicationPrefList(m);
             }
@@ -321,7 +321,7 @@ public class TodayConfirmActivity extends BaseActivity implements View.OnClickLi
             history.setType(Constant.TYPE_MEDICATION);
             history.setDoseAmount(dose);
             history.setMedReminderDateTime(time);
-            history.setIntakeDateTime(time);
+            history.setIntakeDateTime(confirm ? time : 0);
             history.setCheakStatus(cheakStatus);
             db.medHistoryDao().insertMedHistory(history);
             intent.putExtra("medicationCombineModel", medicationCombine);
@@ -337,7 +337,7 @@ public class TodayConfirmActivity extends BaseActivity implements View.OnClickLi
                 history.setMeasureReminderDateTime(time);
             }
             history.setMeasurementHistoryId(AppConstant.getUUID());
-            history.setMeasuredDateTime(time);
+            history.setMeasuredDateTime(confirm ? time : 0);
             history.setCheakStatus(cheakStatus);
             db.measureHistoryDao().insertMeasureHistory(history);
             todayLists.updateDataMeasurementPrefList(measurementCombine);
@@ -359,7 +359,7 @@ public class TodayConfirmActivity extends BaseActivity implements View.OnClickLi
                 history.setActReminderDateTime(time);
             }
             history.setActivityHistoryId(AppConstant.getUUID());
-            history.setActivityDoneDateTime(time);
+            history.setActivityDoneDateTime(confirm ? time : 0);
             history.setCheakStatus(cheakStatus);
             db.activityHistoryDao().insertActivityHistory(history);
             todayLists.updateDataActivityPrefList(activityCombine);

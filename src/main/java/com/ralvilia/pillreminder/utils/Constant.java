@@ -270,7 +270,7 @@ public class Constant {
         if (measureValueName.equalsIgnoreCase(Constant.BLOOD_PRESSURE)) {
             query = "select round(avg(" + value + "),2)value," + timeCount + " from measurementhistory\n" +
                     " left join Measurement on Measurement.measurementId = measurementHistory.measureId\n" +
-                    " where measurementName=  '" + measureValueName.replace("'", "''") + "' and '" + value + "' != 0 \n" + valueQuery + groupby + " order by date(`measuredDateTime`/1000,'unixepoch','localtime')\n";
+                    " where measurementName=  '" + measureValueName.replace("'", "''") + "' and " + value + " != 0 \n" + valueQuery + groupby + " order by date(`measuredDateTime`/1000,'unixepoch','localtime')\n";
         } else {
             // Every other measurement averages measuredValue, and the value argument is not used.
             query = "select round(avg(measuredValue),2)value," + timeCount + " from measurementhistory\n" +
