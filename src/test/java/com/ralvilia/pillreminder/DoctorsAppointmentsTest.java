@@ -169,6 +169,27 @@ public class DoctorsAppointmentsTest {
     }
 
     @Test
+    public void editingOnlyTheTimeKeepsTheAppointmentDay() {
+        DoctorInfo doctor = new DoctorInfo("d1", "Dr. Grey");
+        db.doctorInfoDao().insertDoctorInfo(doctor);
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        day.set(Calendar.HOUR_OF_DAY, 9);
+        Appointment appointment = new Appointment("a1", day.getTimeInMillis(), day.getTimeInMillis(), "Dr. Grey", 0, 0, 0, 0, "d1");
+        db.appointmentDao().insertAppointment(appointment);
+
+        AddAppointmentActivity edit = Robolectric.buildActivity(AddAppointmentActivity.class, editIntent(doctor, appointment)).setup().get();
+        pickTime(edit, "11", "30");
+        edit.findViewById(R.id.btnSave).performClick();
+        assertTrue(edit.isFinishing());
+        Calendar stored = Calendar.getInstance();
+        stored.setTimeInMillis(db.appointmentDao().getAllAppointmentByDoctor("d1").get(0).getAppointmentDate());
+        assertEquals(day.get(Calendar.DAY_OF_YEAR), stored.get(Calendar.DAY_OF_YEAR));
+        assertEquals(11, stored.get(Calendar.HOUR_OF_DAY));
+        assertEquals(30, stored.get(Calendar.MINUTE));
+    }
+
+    @Test
     public void reminderPickerIsRegisteredAndReturnsTheChosenOffset() {
         long at = System.currentTimeMillis();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemindeAppointmentActivity.class).putExtra("selectedTime", at);

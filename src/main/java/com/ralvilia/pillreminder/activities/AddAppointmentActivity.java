@@ -173,6 +173,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             binding.tvSetAppointmentTime.setText(AppConstant.formattedDate(appointment.getAppointmentTime(), Constant.TIME_FORMAT));
             setAppointmentDate = appointment.getAppointmentDate();
             setAppointmentTime = appointment.getAppointmentTime();
+            today.setTimeInMillis(appointment.getAppointmentDate());
             firstReminderInMiles = appointment.getAppointmentFirstReminder();
             secondReminderInMiles = appointment.getAppointmentSecondReminder();
             // "None" is the stored placeholder for no note and is not shown in the field.
