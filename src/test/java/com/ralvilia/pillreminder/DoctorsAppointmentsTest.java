@@ -163,6 +163,7 @@ public class DoctorsAppointmentsTest {
 
         AddAppointmentActivity delete = Robolectric.buildActivity(AddAppointmentActivity.class, editIntent(doctor, updated)).setup().get();
         shadowOf(delete).clickMenuItem(R.id.delete_appointment);
+        assertEquals(delete.getString(R.string.delete_question), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.etName)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
         assertTrue(delete.isFinishing());
         assertTrue(db.appointmentDao().getAllAppointmentByDoctor("d1").isEmpty());
