@@ -1,6 +1,8 @@
 package com.ralvilia.pillreminder.ads;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.os.Build;
 import android.util.DisplayMetrics;
@@ -69,7 +71,51 @@ public class Ad_Global {
         }
         // The width is converted to dp. For example, 1080 px at density 3.0 gives 360 dp.
         int adWidth = (int) (widthPixels / metrics.density);
-        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(activity, adWidth);
+        AdSize acm_AdSize = AdSize.BANNER;
+        int height = -1;
+
+        if (activity != null) {
+            Context context = activity.getApplicationContext();
+            if (context == null)
+                context = activity;
+            Resources resources = context.getResources();
+            if (resources != null) {
+                DisplayMetrics displayMetrics = resources.getDisplayMetrics();
+                if (displayMetrics != null && resources.getConfiguration() != null) {
+                    height = Math.round(displayMetrics.heightPixels / displayMetrics.density);
+                }
+            }
+        }
+
+        // If the screen height could not be read, the AdSize.INVALID value is used instead of a
+        // computed size.
+        if (height == -1) {
+            acm_AdSize = AdSize.INVALID;
+        } else {
+            int adHeight;
+            // The cap is 15% of the screen height in dp, never more than 90. For example, a 640 dp
+            // screen gives min(90, 96) = 90.
+            int maxHeight = Math.min(90, Math.round(height * 0.15f));
+            if (adWidth > 655) {
+                adHeight = Math.round(90 * (adWidth / 728.0f));
+            } else if (adWidth > 632) {
+                adHeight = 81;
+            } else if (adWidth > 526) {
+                adHeight = Math.round(60 * (adWidth / 468.0f));
+            } else if (adWidth > 432) {
+                adHeight = 68;
+            } else {
+                // Height scales from a 320x50 base. For example, 360 dp gives round(50 * 1.125) =
+                // 56, and a width over 655 such as 700 gives round(90 * 0.9615) = 87.
+                adHeight = Math.round(50 * (adWidth / 320.0f));
+            }
+            adHeight = Math.min(adHeight, maxHeight);
+            // The floor of 50 is applied after the cap, so 50 wins even when 15% of the screen
+            // height is smaller.
+            adHeight = Math.max(adHeight, 50);
+            acm_AdSize = new AdSize(adWidth, adHeight);
+        }
+        return acm_AdSize;
     }
 
     public static void loadBannerAd(Activity context, FrameLayout frmContainer, FrameLayout frmShimmer, FrameLayout frmGoogle) {
