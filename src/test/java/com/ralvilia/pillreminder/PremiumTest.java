@@ -11,6 +11,7 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.android.billingclient.api.ProxyBillingActivity;
 import com.ralvilia.pillreminder.activities.DisclosureActivity;
 import com.ralvilia.pillreminder.activities.MainActivity;
 import com.ralvilia.pillreminder.activities.ProActivity;
@@ -50,6 +51,8 @@ public class PremiumTest {
         assertEquals("Product detail not available. Please try again.", ShadowToast.getTextOfLatestToast());
         assertFalse(AppPref.getProVersion());
         assertFalse(pro.isFinishing());
+        // the screen the billing client's purchase flow starts, once a store answers
+        assertNotNull(pro.getPackageManager().resolveActivity(new Intent(pro, ProxyBillingActivity.class), 0));
     }
 
     @Test

@@ -2,14 +2,17 @@ package com.ralvilia.pillreminder;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 
@@ -38,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
+import pub.devrel.easypermissions.AppSettingsDialogHolderActivity;
 import ratingdialog.RateAppDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +104,17 @@ public class StartTest {
         AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertTrue(shadowOf(alarmManager).getScheduledAlarms().stream().anyMatch(alarm ->
                 shadowOf(alarm.operation).getSavedIntent().getIntExtra("REQUEST_CODE_ALARM_NAME", 0) == 1124));
+    }
+
+    @Test
+    public void notificationPermissionDeniedForGood_opensTheAppSettingsScreen() {
+        AppPref.setIsTermsAcceptMain(app, true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onRequestPermissionsResult(1566, new String[]{Manifest.permission.POST_NOTIFICATIONS}, new int[]{PackageManager.PERMISSION_DENIED});
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(AppSettingsDialogHolderActivity.class.getName(), settings.getComponent().getClassName());
+        assertNotNull(app.getPackageManager().resolveActivity(settings, 0));
+        assertFalse(Robolectric.buildActivity(AppSettingsDialogHolderActivity.class, settings).setup().get().isFinishing());
     }
 
     @Test
