@@ -156,24 +156,9 @@ public class TodayTest {
 
     @Test
     public void skippedMeasurementsStayOutOfTheChartAverages() {
-        addPlan(measurement("Weight", "kg"), 9, 1);
-        addPlan(measurement(Constant.BLOOD_PRESSURE, Constant.bloodPressure_unit), 10, 1);
-        addPlan(measurement("Weight", "kg"), 11, 1);
-        addPlan(measurement(Constant.BLOOD_PRESSURE, Constant.bloodPressure_unit), 12, 1);
+        measured(addPlan(measurement("Weight", "kg"), 9, 1), 72.5f, 0, 0);
+        measured(addPlan(measurement(Constant.BLOOD_PRESSURE, Constant.bloodPressure_unit), 10, 1), 0, 130, 85);
         TodayActivity today = startToday();
-
-        TodayConfirmActivity weight = openItem(today, 0);
-        weight.binding.edMesurementdose.setText("72.5");
-        weight.binding.clConfirm.performClick();
-        returnResult(today, weight);
-        TodayConfirmActivity pressure = openItem(today, 0);
-        pressure.binding.clConfirm.performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((NumberPicker) dialog.findViewById(R.id.numberPickerSys)).setValue(130);
-        ((NumberPicker) dialog.findViewById(R.id.numberPickerDia)).setValue(85);
-        dialog.findViewById(R.id.btnOk).performClick();
-        pressure.binding.clConfirm.performClick();
-        returnResult(today, pressure);
         for (int i = 0; i < 2; i++) {
             TodayConfirmActivity skip = openItem(today, 0);
             skip.binding.clSkip.performClick();
@@ -185,8 +170,18 @@ public class TodayTest {
         assertEquals("[85.0]", chart(today, Constant.BLOOD_PRESSURE, "diaValue"));
     }
 
+    /** A value measured earlier today. */
+    private static void measured(String measureId, float value, float sys, float dia) {
+        MeasurementHistory history = new MeasurementHistory(UUID.randomUUID().toString(), measureId, 2, atToday(8, 0), 0, Constant.cheakStatus_Confirm);
+        history.setMeasuredValue(value);
+        history.setSysValue(sys);
+        history.setDiaValue(dia);
+        history.setMeasuredDateTime(atToday(8, 0));
+        db().measureHistoryDao().insertMeasureHistory(history);
+    }
+
     /** The values of the points GraphActivity's chart query gives for the last 7 days. */
-    static String chart(Activity activity, String name, String column) {
+    private static String chart(Activity activity, String name, String column) {
         Map<Integer, data_model> points = Constant.getReportData(activity, name, Constant.last_7_day, 0, 0, column);
         return points.values().stream().map(p -> String.valueOf(p.getValue())).collect(Collectors.toList()).toString();
     }
