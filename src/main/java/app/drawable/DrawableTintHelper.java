@@ -21,6 +21,7 @@ public final class DrawableTintHelper {
             // mutate() keeps the changes made to the wrapper from spreading to other drawables
             // that share its constant state.
             Drawable wrapped = DrawableCompat.wrap(drawable).mutate();
+            DrawableCompat.setTintList(wrapped, colorStateList);
             if (mode != null) {
                 DrawableCompat.setTintMode(wrapped, mode);
             }
