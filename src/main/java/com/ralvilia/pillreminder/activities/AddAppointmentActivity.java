@@ -371,6 +371,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             calendar.set(year, month, dayOfMonth);
             today.set(year, month, dayOfMonth);
             setAppointmentDate = calendar.getTimeInMillis();
+            setAppointmentTime = today.getTimeInMillis();
             binding.tvDate.setText(AppConstant.formattedDate(calendar.getTimeInMillis(), Constant.DATE_FORMAT));
             // Picking a date resets both reminders to defaults: the first at 6:00 PM the day
             // before, the second at 7:00 AM on the chosen day. Picking day D gives D−1 at 18:00
@@ -412,6 +413,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
         timePickerDialog.show(getSupportFragmentManager(), "tag");
         timePickerDialog.addOnPositiveButtonClickListener(view -> {
             // HOUR_OF_DAY takes the picker's 24-hour value, so AM_PM does not need to be set.
+            calendar.setTimeInMillis(today.getTimeInMillis());
             calendar.set(Calendar.HOUR_OF_DAY, timePickerDialog.getHour());
             calendar.set(Calendar.MINUTE, timePickerDialog.getMinute());
             today.set(Calendar.HOUR_OF_DAY, timePickerDialog.getHour());
@@ -512,7 +514,9 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             textView.setText(reminderList.get(1).getSelectedTime());
             if (isFirstReminder) {
                 firstReminderInMiles = reminderList.get(1).getSelectedTimeInMillis();
-                if (firstReminderInMiles > secondReminderInMiles) {
+                // While the second row shows None there is nothing to order against, so the
+                // choice stays in the first row.
+                if (!this.binding.tvSecondReminder.getText().toString().equals(reminderList.get(0).getSelectedTime()) && firstReminderInMiles > secondReminderInMiles) {
                     bottomSheetDialog.dismiss();
                     // swap so that the first reminder stays the earlier one
                     firstReminderInMiles = firstReminderInMiles + secondReminderInMiles;
@@ -546,7 +550,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             textView.setText(reminderList.get(2).getSelectedTime());
             if (isFirstReminder) {
                 firstReminderInMiles = reminderList.get(2).getSelectedTimeInMillis();
-                if (firstReminderInMiles > secondReminderInMiles) {
+                if (!this.binding.tvSecondReminder.getText().toString().equals(reminderList.get(0).getSelectedTime()) && firstReminderInMiles > secondReminderInMiles) {
                     firstReminderInMiles = firstReminderInMiles + secondReminderInMiles;
                     secondReminderInMiles = firstReminderInMiles - secondReminderInMiles;
                     firstReminderInMiles = firstReminderInMiles - secondReminderInMiles;
@@ -573,7 +577,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             textView.setText(reminderList.get(3).getSelectedTime());
             if (isFirstReminder) {
                 firstReminderInMiles = reminderList.get(3).getSelectedTimeInMillis();
-                if (firstReminderInMiles > secondReminderInMiles) {
+                if (!this.binding.tvSecondReminder.getText().toString().equals(reminderList.get(0).getSelectedTime()) && firstReminderInMiles > secondReminderInMiles) {
                     firstReminderInMiles = firstReminderInMiles + secondReminderInMiles;
                     secondReminderInMiles = firstReminderInMiles - secondReminderInMiles;
                     firstReminderInMiles = firstReminderInMiles - secondReminderInMiles;
@@ -600,7 +604,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             textView.setText(reminderList.get(4).getSelectedTime());
             if (isFirstReminder) {
                 firstReminderInMiles = reminderList.get(4).getSelectedTimeInMillis();
-                if (firstReminderInMiles > secondReminderInMiles) {
+                if (!this.binding.tvSecondReminder.getText().toString().equals(reminderList.get(0).getSelectedTime()) && firstReminderInMiles > secondReminderInMiles) {
                     firstReminderInMiles = firstReminderInMiles + secondReminderInMiles;
                     secondReminderInMiles = firstReminderInMiles - secondReminderInMiles;
                     firstReminderInMiles = firstReminderInMiles - secondReminderInMiles;
@@ -627,7 +631,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             textView.setText(reminderList.get(5).getSelectedTime());
             if (isFirstReminder) {
                 firstReminderInMiles = reminderList.get(5).getSelectedTimeInMillis();
-                if (firstReminderInMiles > secondReminderInMiles) {
+                if (!this.binding.tvSecondReminder.getText().toString().equals(reminderList.get(0).getSelectedTime()) && firstReminderInMiles > secondReminderInMiles) {
                     firstReminderInMiles = firstReminderInMiles + secondReminderInMiles;
                     secondReminderInMiles = firstReminderInMiles - secondReminderInMiles;
                     firstReminderInMiles = firstReminderInMiles - secondReminderInMiles;
@@ -657,7 +661,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             textView.setText(reminderList.get(6).getSelectedTime());
             if (isFirstReminder) {
                 firstReminderInMiles = reminderList.get(6).getSelectedTimeInMillis();
-                if (firstReminderInMiles > secondReminderInMiles) {
+                if (!this.binding.tvSecondReminder.getText().toString().equals(reminderList.get(0).getSelectedTime()) && firstReminderInMiles > secondReminderInMiles) {
                     firstReminderInMiles = firstReminderInMiles + secondReminderInMiles;
                     secondReminderInMiles = firstReminderInMiles - secondReminderInMiles;
                     firstReminderInMiles = firstReminderInMiles - secondReminderInMiles;
