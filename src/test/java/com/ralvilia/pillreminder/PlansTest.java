@@ -195,7 +195,7 @@ public class PlansTest {
         assertTrue(editor.findViewById(R.id.cardLastIntake).isShown());
         click(editor, R.id.cardSave);
         assertFalse("an X-hour plan needs a last intake", editor.isFinishing());
-        for (int i = 0; i < 3; i++) click(editor, R.id.ivAddEvery);
+        for (int i = 0; i < 2; i++) click(editor, R.id.ivAddEvery);
         click(editor, R.id.cardLastIntake);
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         click(editor, R.id.cardDuration);

@@ -592,6 +592,11 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             if (calendarFirstIntake.get(Calendar.HOUR_OF_DAY)<4){
                 calendarFirstIntake.add(Calendar.DATE,1);
             }
+            // The stored last intake moves by the same amount, so it stays among the rebuilt
+            // candidate times.
+            if (reminderModel.getLastIntakeTime() != 0) {
+                reminderModel.setLastIntakeTime(reminderModel.getLastIntakeTime() + calendarFirstIntake.getTimeInMillis() - reminderModel.getFirstIntakeTime());
+            }
 
         }
         // For a new entry these copy the defaults from setTimeZero into the details. For an update
@@ -859,6 +864,11 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         dialog = new Dialog(this);
         if (isUpdate) {
             reminderModel = getIntent().getParcelableExtra("reminderModel");
+            for (int i = 0; i < Constant.remindHours.length; i++) {
+                if (Float.parseFloat(Constant.remindHours[i].replace("hours","")) == reminderModel.getRemindEveryHours()) {
+                    reminderPos = i;
+                }
+            }
             reminderList = db.reminderDao().getTreatmentList(reminderModel.getParentId());
             weekendReminderList=db.reminderDao().getWeekDaysListList(reminderModel.getParentId());
             if (reminderModel.getFrequencyType()!=Constant.frequency_Daily_X_hour){
@@ -890,7 +900,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             binding.cardWeekend.setVisibility(View.GONE);
         }
 
-        if (reminderList.size()==0){
+        if (reminderList.size()==0||isWeekendAdded){
             binding.cardWeekend.setVisibility(View.GONE);
         }else {
             binding.cardWeekend.setVisibility(View.VISIBLE);
@@ -937,6 +947,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             case R.id.txtDelete:
                 isWeekendAdded=false;
                 isChange = true;
+                changeReminder = true;
                 reminderModel.setWeekDays(allDays);
                 reminderModel.setWeekEnd("");
                 clearData();
@@ -964,8 +975,8 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 break;
             case R.id.ivAddDose:
                 // The dose steps by 0.25, which float holds exactly, so repeated steps do not
-                // drift: 1.0, 1.25, 1.5. Raising is only allowed from 1 upward.
-                if (doseAmount>=1){
+                // drift: 1.0, 1.25, 1.5. Raising is allowed from any dose, including 0.
+                if (doseAmount>=0){
                     doseAmount= (float) (doseAmount+0.25);
                     value= (int) (value+0.25);
                     isChangeFirstDose=true;
@@ -1432,13 +1443,15 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         } else {
             // As-needed update: the flags are forced so both rows are written unconditionally.
             // Reminder rows are removed, the details are replaced by fixed defaults that keep only
-            // the weekend string, and today's entries are dropped.
+            // the weekend string and the common id, today's entries are dropped, and the result
+            // is returned.
             changeReminder = true;
             changeUnits = true;
             setTimeZero();
             // This delete has to use the old details' parent id, before reminderModel is replaced
             // by an object without one.
             db.reminderDao().deleteAllActions(reminderModel.getParentId());
+            TreatmentReminderDetails oldModel = reminderModel;
             reminderModel = new TreatmentReminderDetails(
                     calendarStartDate.getTimeInMillis(), //Start Date timeinmillies
                     1,
@@ -1459,11 +1472,22 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             );
             reminderModel.setParentId(medication.getMedicationId());
             reminderModel.setParentType(type);
+            reminderModel.setCommonId(oldModel.getCommonId());
 
             db.medicationDao().updateMedication(medication);
             db.commonDao().updateTreatment(reminderModel);
 
             deleteAllMedicationDataFromPref();
+
+            Intent intent = getIntent();
+            intent.putExtra("model", medication);
+            intent.putExtra("isChangeUnits", changeUnits);
+            intent.putExtra("remindModel", reminderModel);
+            intent.putExtra("changeReminder", changeReminder);
+            intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
+            intent.putExtra("isUpdate", true);
+            setResult(RESULT_OK, intent);
+            finish();
 
         }
 
@@ -1541,6 +1565,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             changeUnits = true;
             setTimeZero();
             db.reminderDao().deleteAllActions(reminderModel.getParentId());
+            TreatmentReminderDetails oldModel = reminderModel;
             reminderModel = new TreatmentReminderDetails(
                     calendarStartDate.getTimeInMillis(), //Start Date timeinmillies
                     1,
@@ -1561,12 +1586,22 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             );
             reminderModel.setParentId(measurement.getMeasurementId());
             reminderModel.setParentType(type);
+            reminderModel.setCommonId(oldModel.getCommonId());
 
             db.measurementDao().updateMeasurement(measurement);
             db.commonDao().updateTreatment(reminderModel);
 
             deleteAllMeasurementDataFromPref();
 
+            Intent intent = getIntent();
+            intent.putExtra("model", measurement);
+            intent.putExtra("isChangeUnits", changeUnits);
+            intent.putExtra("remindModel", reminderModel);
+            intent.putExtra("changeReminder", changeReminder);
+            intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
+            intent.putExtra("isUpdate", true);
+            setResult(RESULT_OK, intent);
+            finish();
 
         }
     }
@@ -1644,6 +1679,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             changeUnits = true;
             setTimeZero();
             db.reminderDao().deleteAllActions(reminderModel.getParentId());
+            TreatmentReminderDetails oldModel = reminderModel;
             reminderModel = new TreatmentReminderDetails(
                     calendarStartDate.getTimeInMillis(), //Start Date timeinmillies
                     1,
@@ -1664,6 +1700,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             );
             reminderModel.setParentId(activityModel.getActivityId());
             reminderModel.setParentType(type);
+            reminderModel.setCommonId(oldModel.getCommonId());
 
 
             db.activityModelDao().updateActivity(activityModel);
@@ -1671,6 +1708,15 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
 
             deleteAllActivityDataFromPref();
 
+            Intent intent = getIntent();
+            intent.putExtra("model", activityModel);
+            intent.putExtra("isChangeUnits", changeUnits);
+            intent.putExtra("remindModel", reminderModel);
+            intent.putExtra("changeReminder", changeReminder);
+            intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
+            intent.putExtra("isUpdate", true);
+            setResult(RESULT_OK, intent);
+            finish();
 
         }
     }
@@ -2013,7 +2059,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         List<ActivityCombine> alteredNew = new ArrayList<>();
         for (int i = 0; i < todaysCombineList.size(); i++) {
             final int index1 = i;
-            temp.stream().filter(
+            Optional<ActivityCombine> stored = temp.stream().filter(
                     new Predicate<ActivityCombine>() {
                         @Override
                         public boolean test(ActivityCombine e) {
@@ -2021,7 +2067,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                         }
                     }
             ).findFirst();
-            altered.add(todaysCombineList.get(i));
+            altered.add(stored.orElse(todaysCombineList.get(i)));
         }
 
         for (int i = 0; i < temp.size(); i++) {
@@ -3065,9 +3111,10 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         lastBinding.numberPicker.setDisplayedValues(values);
         lastBinding.numberPicker.setWrapSelectorWheel(false);
         if (isUpdate) {
+            timePos = 0;
             for (int i = 0; i < calendars.size(); i++) {
                 // Preselects the stored last intake on update. == unboxes the Long, so values are
-                // compared. When nothing matches, timePos keeps its previous value.
+                // compared. When nothing matches, timePos stays 0.
                 if (calendars.get(i) == reminderModel.getLastIntakeTime()) {
                     timePos = i;
                 }
@@ -3635,7 +3682,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             @Override
             public void onClick(View view) {
                 dialog.dismiss();
-                value = newValues;
+                value = binding.numberPicker.getValue();
 
                 if (type == 1) {
                     if (medication.getMedUnit().equalsIgnoreCase("vaginal tablet(s)") ||
