@@ -43,7 +43,7 @@ public class DoctorProfileActivity extends BaseActivity implements View.OnClickL
      * When this is true, the next cardView3 tap shows the non-empty contact rows. When it is
      * false, the tap hides them.
      */
-    public boolean isVisible = false;
+    public boolean isVisible = true;
     public boolean isChange = false;
     public boolean isUpdate = false;
     public boolean isDelete = false;
@@ -258,7 +258,7 @@ public class DoctorProfileActivity extends BaseActivity implements View.OnClickL
                 // getdata refreshes the texts and ivReminderDoctor. The rows are then hidden and
                 // isVisible reset, matching the state at start.
                 getdata();
-                isVisible = false;
+                isVisible = true;
                 setVisiblityGone();
                 adapter.sortTodayList();
                 // Set every time, so an emptied speciality clears the old text; getdata only
