@@ -110,8 +110,9 @@ public class DurationActivity extends BaseActivity implements View.OnClickListen
                 long startDate = calendar.getTimeInMillis();
                 long diff = endCalendar.getTimeInMillis() - calendar.getTimeInMillis();
                 // 1000 * 60 * 60 * 24 is 86,400,000 ms per day, which fits in an int. The division
-                // is done on the long.
-                int daysBetween = (int) (diff / (1000 * 60 * 60 * 24));
+                // is rounded, so a day made shorter or longer by a clock change still counts whole.
+                int daysBetween = (int) Math.round(diff / (double) (1000 * 60 * 60 * 24));
+                value = daysBetween + 1;
                 treatmentReminderDetailsModel.setForNumberDays(daysBetween + 1);
                 binding.txtDuration.setText(treatmentReminderDetailsModel.getForNumberDays() + " days");
                 treatmentReminderDetailsModel.setUntilDate(endCalendar.getTimeInMillis());
@@ -150,14 +151,17 @@ public class DurationActivity extends BaseActivity implements View.OnClickListen
                 // Compared against the model's until date. The else branch uses endCalendar, which
                 // holds the same value.
                 if (calendarTime > enddate) {
+                    endCalendar.setTimeInMillis(calendar.getTimeInMillis());
                     treatmentReminderDetailsModel.setUntilDate(calendar.getTimeInMillis());
                     treatmentReminderDetailsModel.setForNumberDays(1);
+                    value = 1;
                     binding.txtUntill.setText(AppConstant.formattedDate(treatmentReminderDetailsModel.getUntilDate(), Constant.DATE_FORMAT));
                 } else {
                     long diff = endCalendar.getTimeInMillis() - calendar.getTimeInMillis();
-                    int daysBetween = (int) (diff / (1000 * 60 * 60 * 24));
+                    int daysBetween = (int) Math.round(diff / (double) (1000 * 60 * 60 * 24));
                     treatmentReminderDetailsModel.setUntilDate(endCalendar.getTimeInMillis());
                     treatmentReminderDetailsModel.setForNumberDays(daysBetween + 1);
+                    value = daysBetween + 1;
                 }
                 binding.txtUntill.setText(AppConstant.formattedDate(treatmentReminderDetailsModel.getUntilDate(), Constant.DATE_FORMAT));
                 binding.txtDuration.setText(treatmentReminderDetailsModel.getForNumberDays() + " days");
