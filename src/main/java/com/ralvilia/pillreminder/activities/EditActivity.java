@@ -29,8 +29,8 @@ public class EditActivity extends BaseActivity implements View.OnClickListener, 
     public ActivityEditBinding binding;
     public List<WeekDays> weekDaysList = new ArrayList<>();
     /**
-     * Both track how many days are selected. They are recounted in full only when a day is being
-     * selected and start at 0.
+     * Both track how many days are selected. They start from the preset days and are recounted in
+     * full only when a day is being selected.
      */
     public int count, weekendNo;
     public WeekDaysAdapter adapter;
@@ -60,7 +60,10 @@ public class EditActivity extends BaseActivity implements View.OnClickListener, 
                     weekDaysList.get(i).setSelected(true);
                 }
             }
-
+            if (weekDaysList.get(i).isSelected()) {
+                count++;
+                weekendNo++;
+            }
         }
         setAdapter();
     }
@@ -69,7 +72,7 @@ public class EditActivity extends BaseActivity implements View.OnClickListener, 
     public void onBackPressed() {
         // Without a change, no result is set here and the default back handling runs.
         if (isChanges) {
-            if (weekendNo >= 0) {
+            if (weekendNo > 0) {
                 for (int i = 0; i < weekDaysList.size(); i++) {
                     if (weekDaysList.get(i).isSelected()) {
                         // Each name is prefixed with a comma, and substring(1) later drops the
@@ -137,6 +140,8 @@ public class EditActivity extends BaseActivity implements View.OnClickListener, 
             // at least one day has to stay a working day
             if (count != 6) {
                 weekDaysList.get(position).setSelected(true);
+                count++;
+                weekendNo++;
             }
         }
         isChanges = true;
