@@ -196,7 +196,8 @@ public class FrequencyActivity extends BaseActivity implements View.OnClickListe
                 // past active + inactive, it is set to that sum, e.g. 5 active + 2 inactive with
                 // day 9 gives day 7.
                 if (totalDays >= treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive()) {
-                    treatmentReminderDetailsModel.setTodayCycleDay(treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive());
+                    totalDays = treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive();
+                    treatmentReminderDetailsModel.setTodayCycleDay(totalDays);
                     binding.txtCycleDays.setText(treatmentReminderDetailsModel.getTodayCycleDay() + " days");
                     changeType = true;
                 } else {
@@ -211,7 +212,8 @@ public class FrequencyActivity extends BaseActivity implements View.OnClickListe
                     binding.txtActiveDays.setText(treatmentReminderDetailsModel.getDaysActive() + " days");
                 }
                 if (totalDays >= treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive()) {
-                    treatmentReminderDetailsModel.setTodayCycleDay(treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive());
+                    totalDays = treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive();
+                    treatmentReminderDetailsModel.setTodayCycleDay(totalDays);
                     binding.txtCycleDays.setText(treatmentReminderDetailsModel.getTodayCycleDay() + " days");
                     changeType = true;
                 } else {
@@ -226,7 +228,8 @@ public class FrequencyActivity extends BaseActivity implements View.OnClickListe
                     binding.txtInActive.setText(treatmentReminderDetailsModel.getDaysInactive() + " days");
                 }
                 if (totalDays >= treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive()) {
-                    treatmentReminderDetailsModel.setTodayCycleDay(treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive());
+                    totalDays = treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive();
+                    treatmentReminderDetailsModel.setTodayCycleDay(totalDays);
                     binding.txtCycleDays.setText(treatmentReminderDetailsModel.getTodayCycleDay() + " days");
                     changeType = true;
                 } else {
@@ -241,7 +244,8 @@ public class FrequencyActivity extends BaseActivity implements View.OnClickListe
                     binding.txtInActive.setText(treatmentReminderDetailsModel.getDaysInactive() + " days");
                 }
                 if (totalDays >= treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive()) {
-                    treatmentReminderDetailsModel.setTodayCycleDay(treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive());
+                    totalDays = treatmentReminderDetailsModel.getDaysActive() + treatmentReminderDetailsModel.getDaysInactive();
+                    treatmentReminderDetailsModel.setTodayCycleDay(totalDays);
                     binding.txtCycleDays.setText(treatmentReminderDetailsModel.getTodayCycleDay() + " days");
                     changeType = true;
                 } else {
