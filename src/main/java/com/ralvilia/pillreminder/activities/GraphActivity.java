@@ -1622,25 +1622,30 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
 
     // Reloads the chart lists from the database, then refreshes the views on the UI thread.
     Boolean loadChartDataFromDb() {
-        // Clearing before refilling keeps repeated loads from stacking duplicate rows.
-        if (chartListModels != null) {
-            chartListModels.clear();
-        }
-        if (totalMedChartList != null) {
-            totalMedChartList.clear();
-        }
-        if (chartListModelsMedicationOneTime != null) {
-            chartListModelsMedicationOneTime.clear();
-        }
-
-        medCombineList = new ArrayList<>(db.medHistoryDao().getAllMedicationOneTime(false));
-        chartListModels.addAll(db.activityHistoryDao().getChartList());
+        List<MedicationCombine> newMedCombineList = new ArrayList<>(db.medHistoryDao().getAllMedicationOneTime(false));
+        List<ChartListModel> newChartList = new ArrayList<>(db.activityHistoryDao().getChartList());
         // Uses the range that is in the fields at call time. A range picked later only applies on
         // the next load.
-        totalMedChartList.addAll(db.activityHistoryDao().getTotalMedicationChart(false, fromMillisecond, toMillisecond));
-        chartListModelsMedicationOneTime.addAll(db.activityHistoryDao().getOneTimeMedicationChartById(true));
+        List<ChartListMedicationTotal> newTotalList = new ArrayList<>(db.activityHistoryDao().getTotalMedicationChart(false, fromMillisecond, toMillisecond));
+        List<ChartListMedicationModel> newOneTimeList = new ArrayList<>(db.activityHistoryDao().getOneTimeMedicationChartById(true));
 
-        runOnUiThread(this::refreshChartViews);
+        runOnUiThread(() -> {
+            // Clearing before refilling keeps repeated loads from stacking duplicate rows.
+            if (chartListModels != null) {
+                chartListModels.clear();
+            }
+            if (totalMedChartList != null) {
+                totalMedChartList.clear();
+            }
+            if (chartListModelsMedicationOneTime != null) {
+                chartListModelsMedicationOneTime.clear();
+            }
+            medCombineList = newMedCombineList;
+            chartListModels.addAll(newChartList);
+            totalMedChartList.addAll(newTotalList);
+            chartListModelsMedicationOneTime.addAll(newOneTimeList);
+            refreshChartViews();
+        });
 
         return true;
     }
@@ -2148,9 +2153,9 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
         } else if (selectedChart.equalsIgnoreCase("Strength training")) {
             binding.allActivityChart1.strengthTrainingCard.setVisibility(View.GONE);
         } else if (selectedChart.equalsIgnoreCase("Swimming")) {
-            binding.allActivityChart1.swimmingCard.setVisibility(View.VISIBLE);
+            binding.allActivityChart1.swimmingCard.setVisibility(View.GONE);
         } else if (selectedChart.equalsIgnoreCase("Table tennis")) {
-            binding.allActivityChart1.tableTennisCard.setVisibility(View.VISIBLE);
+            binding.allActivityChart1.tableTennisCard.setVisibility(View.GONE);
         } else if (selectedChart.equalsIgnoreCase("Tennis")) {
             binding.allActivityChart1.tennisCard.setVisibility(View.GONE);
         } else if (selectedChart.equalsIgnoreCase("Time for me")) {
