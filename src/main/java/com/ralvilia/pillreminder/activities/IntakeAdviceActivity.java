@@ -92,7 +92,7 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
                // "None" in any case means no note, so the field is left empty instead of showing
                // that word.
                if(type==1){
-                   if(!medication.getIntakeAdvice().equalsIgnoreCase("None")||!medication.getIntakeAdvice().equalsIgnoreCase("Before meal")||!medication.getIntakeAdvice().equalsIgnoreCase("With meal")||!medication.getIntakeAdvice().equalsIgnoreCase("After meal")){
+                   if(!medication.getIntakeAdvice().equalsIgnoreCase("None")&&!medication.getIntakeAdvice().equalsIgnoreCase("Before meal")&&!medication.getIntakeAdvice().equalsIgnoreCase("With meal")&&!medication.getIntakeAdvice().equalsIgnoreCase("After meal")){
                       if(!medication.getIntakeAdvice().equalsIgnoreCase("None")){
                           nameBinding.etName.setText(medication.getIntakeAdvice());
                       }
