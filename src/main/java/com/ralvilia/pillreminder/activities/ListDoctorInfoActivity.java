@@ -1,6 +1,7 @@
 package com.ralvilia.pillreminder.activities;
 
 import android.content.Intent;
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.activity.result.ActivityResult;
@@ -129,7 +130,12 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
                 boolean isDelete = data.getBooleanExtra("isDelete", false);
                 if (doctorInfo != null) {
                     if (isDelete) {
-                        this.appointmentCombineList.remove(doctorInfo);
+                        for (int i = 0; i < this.appointmentCombineList.size(); i++) {
+                            if (TextUtils.equals(this.appointmentCombineList.get(i).getDoctorInfo().getDoctorId(), doctorInfo.getDoctorId())) {
+                                this.appointmentCombineList.remove(i);
+                                break;
+                            }
+                        }
                     } else {
                         AppointmentCombine combine = new AppointmentCombine();
                         combine.setDoctorInfo(doctorInfo);
