@@ -336,7 +336,7 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
         db = AppDataBase.getInstance(this);
         disposable = new CompositeDisposable();
         mainActivity = this;
-        mainContext = this;
+        mainContext = getApplicationContext();
 
 
         mainActivityWeakReference = new WeakReference<>(mainActivity);
@@ -432,6 +432,10 @@ public class MainActivity extends BaseActivity implements View.OnClickListener, 
     @Override
     public void onDestroy() {
         disposable.dispose();
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
         super.onDestroy();
     }
 
