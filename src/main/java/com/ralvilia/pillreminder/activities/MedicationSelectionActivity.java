@@ -91,6 +91,7 @@ public class MedicationSelectionActivity extends BaseActivity implements View.On
                 cheakEmptyOrNot();
                 Toast.makeText(this, "Medication deleted successfully.", Toast.LENGTH_SHORT).show();
             }
+            selectedMedicationCombineList.clear();
             dialogDelete.dismiss();
         });
     }
