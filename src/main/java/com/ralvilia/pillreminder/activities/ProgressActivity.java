@@ -62,7 +62,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
     public boolean isFilter = false;
     private Calendar calendar;
     /**
-     * The picked dates after format and parse, used only for the two-date range check.
+     * The picked dates after format and parse, used only for the date range check.
      */
     public Date startDates;
     public Date endDates;
@@ -153,12 +153,13 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
 
     /**
      * Runs at start and after each delete. With items present, it recreates the adapter on
-     * historyList and then sorts that list.
+     * historyList, sorts that list and applies an active filter again.
      */
     private void checkEmptyOrNot() {
         if (historyList.size() != 0) {
             setAdapter();
             sortHistoryLists();
+            if (isFilter) filter(statusSelected);
             binding.clEmptyAppointment.setVisibility(View.GONE);
         } else {
             binding.clEmptyAppointment.setVisibility(View.VISIBLE);
@@ -239,7 +240,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
 
     /**
      * Clears the dates and the status, shows the full list again and closes the dialog. startDates
-     * and endDates keep their old values, but they are read again only after both dates are picked
+     * and endDates keep their old values, but each is read again only after its date is picked
      * anew.
      */
     private void resetData() {
@@ -348,9 +349,9 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
 
                 if (item instanceof MedicationCombine) {
 
-                    // 0 means no date was chosen. Only with both dates chosen does the check use
-                    // startDates and endDates rather than the raw millis.
-                    if (startDate != 0 && endDate != 0) {
+                    // 0 means no date was chosen. With either date chosen the check uses startDates
+                    // and endDates rather than the raw millis.
+                    if (startDate != 0 || endDate != 0) {
                         SimpleDateFormat dt = Constant.DATE_FORMAT;
                         Date medDateFromList = null;
 
@@ -361,18 +362,16 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
                         }
 
                         if (statusSelected.equalsIgnoreCase("All") || ((MedicationCombine) item).getHistory().getCheakStatus().contains(statusSelected)) {
-                            // && binds tighter than ||, so this reads (after start and before end)
-                            // or equals end or equals start: an inclusive range. With a range from
-                            // the 3rd to the 5th, items on the 3rd, 4th and 5th are kept. Equality
-                            // holds only because both sides went through the same format-and-parse
-                            // step.
-                            if (medDateFromList.after(startDates) && medDateFromList.before(endDates) || medDateFromList.equals(endDates) || medDateFromList.equals(startDates))
+                            // An inclusive range of days; a missing end leaves that side open.
+                            // With a range from the 3rd to the 5th, items on the 3rd, 4th and 5th
+                            // are kept. The days compare only because both sides went through the
+                            // same format-and-parse step.
+                            if ((startDate == 0 || !medDateFromList.before(startDates)) && (endDate == 0 || !medDateFromList.after(endDates)))
                                 historyListFilter.add((MedicationCombine) item);
                         }
                     } else {
-                        // Without a full date range an item is kept if it matches the status or lies within the range
-                        if (statusSelected.equalsIgnoreCase("All") || ((MedicationCombine) item).getHistory().getCheakStatus().contains(statusSelected)
-                                || ((MedicationCombine) item).getHistory().getIntakeDateTime() >= startDate && ((MedicationCombine) item).getHistory().getIntakeDateTime() <= endDate) {
+                        // Without any date an item is kept if it matches the status
+                        if (statusSelected.equalsIgnoreCase("All") || ((MedicationCombine) item).getHistory().getCheakStatus().contains(statusSelected)) {
                             historyListFilter.add((MedicationCombine) item);
                         }
                     }
@@ -383,7 +382,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
 
                     // Same range and status rules as the medication branch, applied to the
                     // measured time.
-                    if (startDate != 0 && endDate != 0) {
+                    if (startDate != 0 || endDate != 0) {
                         SimpleDateFormat dt = Constant.DATE_FORMAT;
                         Date medDateFromList = null;
 
@@ -394,12 +393,11 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
                         }
 
                         if (statusSelected.equalsIgnoreCase("All") || ((MeasurementCombine) item).getHistory().getCheakStatus().contains(statusSelected)) {
-                            if (medDateFromList.after(startDates) && medDateFromList.before(endDates) || medDateFromList.equals(endDates) || medDateFromList.equals(startDates))
+                            if ((startDate == 0 || !medDateFromList.before(startDates)) && (endDate == 0 || !medDateFromList.after(endDates)))
                                 historyListFilter.add((MeasurementCombine) item);
                         }
                     } else {
-                        if (statusSelected.equalsIgnoreCase("All") || ((MeasurementCombine) item).getHistory().getCheakStatus().contains(statusSelected)
-                                || ((MeasurementCombine) item).getHistory().getMeasuredDateTime() >= startDate && ((MeasurementCombine) item).getHistory().getMeasuredDateTime() <= endDate) {
+                        if (statusSelected.equalsIgnoreCase("All") || ((MeasurementCombine) item).getHistory().getCheakStatus().contains(statusSelected)) {
                             historyListFilter.add((MeasurementCombine) item);
                         }
                     }
@@ -410,7 +408,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
 
                     // Same range and status rules as the medication branch, applied to the done
                     // time.
-                    if (startDate != 0 && endDate != 0) {
+                    if (startDate != 0 || endDate != 0) {
                         SimpleDateFormat dt = Constant.DATE_FORMAT;
                         Date medDateFromList = null;
 
@@ -421,12 +419,11 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
                         }
 
                         if (statusSelected.equalsIgnoreCase("All") || ((ActivityCombine) item).getHistory().getCheakStatus().contains(statusSelected)) {
-                            if (medDateFromList.after(startDates) && medDateFromList.before(endDates) || medDateFromList.equals(endDates) || medDateFromList.equals(startDates))
+                            if ((startDate == 0 || !medDateFromList.before(startDates)) && (endDate == 0 || !medDateFromList.after(endDates)))
                                 historyListFilter.add((ActivityCombine) item);
                         }
                     } else {
-                        if (statusSelected.equalsIgnoreCase("All") || ((ActivityCombine) item).getHistory().getCheakStatus().contains(statusSelected)
-                                || ((ActivityCombine) item).getHistory().getActivityDoneDateTime() >= startDate && ((ActivityCombine) item).getHistory().getActivityDoneDateTime() <= endDate) {
+                        if (statusSelected.equalsIgnoreCase("All") || ((ActivityCombine) item).getHistory().getCheakStatus().contains(statusSelected)) {
                             historyListFilter.add((ActivityCombine) item);
                         }
                     }
@@ -551,6 +548,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
                             if (isFilter) {
                                 historyList.set(historyList.indexOf(medicationModel), medicationModel);
                                 filter(statusSelected);
+                                return;
                             }
                         } else return;
                         adapter.getFilterList().set(index, medicationModel);
@@ -577,6 +575,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
                             if (isFilter) {
                                 historyList.set(historyList.indexOf(measurementModel), measurementModel);
                                 filter(statusSelected);
+                                return;
                             }
                         } else return;
                         adapter.getFilterList().set(index, measurementModel);
