@@ -45,7 +45,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
             this.binding.etMedName.setLayoutParams(new LinearLayout.LayoutParams(-1, -2, 2.0f));
         } else {
             this.binding.llNext.setVisibility(View.VISIBLE);
-            this.binding.etMedName.setCompoundDrawables(null, null, ContextCompat.getDrawable(this, R.drawable.drawble_down), null);
+            this.binding.etMedName.setCompoundDrawablesWithIntrinsicBounds(null, null, ContextCompat.getDrawable(this, R.drawable.drawble_down), null);
         }
     }
 
