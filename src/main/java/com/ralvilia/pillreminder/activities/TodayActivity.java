@@ -76,6 +76,7 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
         // With no item animator, removals and changes apply immediately and without animation.
         binding.recycler.setItemAnimator(null);
         // Hide the add button while scrolling down, show it again when scrolling up
+        binding.recycler.clearOnScrollListeners();
         binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
