@@ -466,7 +466,12 @@ public class TodayConfirmActivity extends BaseActivity implements View.OnClickLi
             editText.setError(Constant.Enter_Value);
             return null;
         }
-        return Float.parseFloat(text);
+        try {
+            return Float.parseFloat(text);
+        } catch (NumberFormatException e) {
+            editText.setError(Constant.Enter_Value);
+            return null;
+        }
     }
 
     private void openBloodPressureDialog() {
