@@ -66,8 +66,8 @@ public class AllAppointMentAdapter extends RecyclerView.Adapter<AllAppointMentAd
             holder.binding.tvDoctorSpecility.setVisibility(View.INVISIBLE);
         }
         holder.binding.setModel(list.get(position));
-        // Long count strings get a smaller font and a coloured tail. Lengths 16 to 28 leave the
-        // text size untouched, and only lengths of 15 or less reset it to 14.
+        // Long count strings get a smaller font and a coloured tail. Shorter strings reset the
+        // text size to 14 and restore the original margins.
         if (list.get(position).getAppointmentCount().length() >= 32) {
             holder.binding.tvAppointmentCount.setTextSize(11);
             // The third argument is the index where the coloured part starts, not a colour.
@@ -75,8 +75,9 @@ public class AllAppointMentAdapter extends RecyclerView.Adapter<AllAppointMentAd
         } else if (list.get(position).getAppointmentCount().length() >= 29 && list.get(position).getAppointmentCount().length() <= 31) {
             holder.binding.tvAppointmentCount.setTextSize(11);
             colorText(holder, position, 21);
-        } else if (list.get(position).getAppointmentCount().length() <= 15) {
+        } else {
             holder.binding.tvAppointmentCount.setTextSize(14);
+            AppConstant.setMargin(holder.binding.tvAppointmentCount, holder.countMargins[0], holder.countMargins[1], holder.countMargins[2], holder.countMargins[3]);
         }
     }
 
@@ -108,10 +109,13 @@ public class AllAppointMentAdapter extends RecyclerView.Adapter<AllAppointMentAd
 
     public class ViewHolder extends RecyclerView.ViewHolder {
         public ItemAppointmentBinding binding;
+        private final int[] countMargins;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             binding = DataBindingUtil.bind(itemView);
+            ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) binding.tvAppointmentCount.getLayoutParams();
+            countMargins = new int[]{lp.leftMargin, lp.topMargin, lp.rightMargin, lp.bottomMargin};
             itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
