@@ -30,6 +30,7 @@ import com.ralvilia.pillreminder.utils.ClickPos;
 import com.ralvilia.pillreminder.utils.Constant;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.List;
 
 /**
@@ -154,13 +155,11 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
         // are added.
         view.binding.llMain.removeAllViewsInLayout();
 
-        // The version is parsed on each pass. For example, "12.1.0" becomes 12.1; "12" has no dot,
-        // so the regex leaves it unchanged and it parses to 12.0. A release string without a
-        // leading number makes parseDouble throw.
+        // The API level is read on each pass.
         for (int z = 0; z < lastThreeMonthName.size(); z++){
 
-            // keeps only "major.minor" of the release string before parsing
-            double androidVersion = Double.parseDouble(android.os.Build.VERSION.RELEASE.replaceAll("(\\d+[.]\\d+)(.*)", "$1"));
+            // API level of the device, compared against 31 below
+            double androidVersion = Build.VERSION.SDK_INT;
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             linearLayout.setOrientation(LinearLayout.VERTICAL);
@@ -241,10 +240,10 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 TextView dayName = new TextView(context);
                 dayName.setText(lastSevenDayName.get(i));
                 dayName.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
-                double androidVersion = Double.parseDouble(android.os.Build.VERSION.RELEASE.replaceAll("(\\d+[.]\\d+)(.*)", "$1"));
+                double androidVersion = Build.VERSION.SDK_INT;
 
-                // Margins set here can be overwritten by the release-version check below. On
-                // releases below 31 that later call is the one that remains.
+                // Margins set here can be overwritten by the API-level check below. On
+                // API levels below 31 that later call is the one that remains.
                 if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     AppConstant.setMargin(dayName, getDensityValue(context,10), getDensityValue(context,10), getDensityValue(context,5), getDensityValue(context,5));
                 } else {
@@ -280,8 +279,8 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 }else {
                     AppConstant.setMargin(linearLayoutCircle, getDensityValue(context,7), getDensityValue(context,10), getDensityValue(context,5), getDensityValue(context,5));
                 }
-                // The count circle starts hidden and is shown only when the month and day match
-                // below.
+                // The count circle starts hidden and is shown only when the date falls in the strip
+                // and the day matches below.
                 linearLayoutCircle.setVisibility(View.GONE);
                 linearLayoutCircle.setGravity(Gravity.CENTER);
                 if (linearLayoutCircle.getParent() == null) {
@@ -302,11 +301,14 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 // Converts the day label to a 0–6 index (Sun = 0), which is compared with
                 // model.getDate().
                 long dayIntNumber = getNumberByDay(lastSevenDayName.get(i));
-                // Only the short month name of today and of the model's date are compared. Any
-                // date in the same-named month passes this check.
-                String currentDate = AppConstant.formattedDate(System.currentTimeMillis(),Constant.MONTH_SHORT_NAME_FORMAT);
-                String date = AppConstant.formattedDate(model.getDateInMilisecond(),Constant.MONTH_SHORT_NAME_FORMAT);
-                if (date.equalsIgnoreCase(currentDate)){
+                // Only a model date on or after the first day of the strip passes this check.
+                Calendar stripStart = Calendar.getInstance();
+                stripStart.set(Calendar.HOUR_OF_DAY, 0);
+                stripStart.set(Calendar.MINUTE, 0);
+                stripStart.set(Calendar.SECOND, 0);
+                stripStart.set(Calendar.MILLISECOND, 0);
+                stripStart.add(Calendar.DAY_OF_YEAR, -(lastSevenDayName.size() - 1));
+                if (model.getDateInMilisecond() >= stripStart.getTimeInMillis()){
                     if (dayIntNumber==model.getDate()){
                         circleView.setVisibility(View.GONE);
                         linearLayoutCircle.setVisibility(View.VISIBLE);
