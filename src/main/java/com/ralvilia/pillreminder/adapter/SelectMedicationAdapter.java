@@ -15,7 +15,9 @@ import com.ralvilia.pillreminder.databinding.ItemSelectMedicationBinding;
 import com.ralvilia.pillreminder.model.MedicationCombine;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Rows show medication name and unit; row taps and checkbox changes go to the two callbacks by
@@ -27,6 +29,8 @@ public class SelectMedicationAdapter extends RecyclerView.Adapter<SelectMedicati
     public int checkedCounter = 0;
     public RecyclerClick click;
     public onCheckBoxClick checkBoxClick;
+    private final Set<Integer> checkedPositions = new HashSet<>();
+    private boolean isBinding = false;
     public SelectMedicationAdapter(Context context, List<MedicationCombine> list, RecyclerClick click, onCheckBoxClick checkBoxClick){
         this.context = context;
         this.list = list;
@@ -43,6 +47,9 @@ public class SelectMedicationAdapter extends RecyclerView.Adapter<SelectMedicati
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.txtName.setText(list.get(position).getMedication().getMedicationName());
         holder.binding.txtQuntity.setText(list.get(position).getMedication().getMedUnit());
+        isBinding = true;
+        holder.binding.ivCheck.setChecked(checkedPositions.contains(position));
+        isBinding = false;
 
     }
 
@@ -78,7 +85,16 @@ public class SelectMedicationAdapter extends RecyclerView.Adapter<SelectMedicati
 
                     // Fires on both check and uncheck, and passes only the position, so the
                     // receiver must track the checked state.
-                    checkBoxClick.OnCheckBoxClickListener(getAdapterPosition());
+                    if (isBinding) {
+                        return;
+                    }
+                    int position = getAdapterPosition();
+                    if (isChecked) {
+                        checkedPositions.add(position);
+                    } else {
+                        checkedPositions.remove(position);
+                    }
+                    checkBoxClick.OnCheckBoxClickListener(position);
                 }
 
             });
