@@ -385,7 +385,7 @@ public class TodayAdapter extends RecyclerView.Adapter {
                 textView3.setGravity(Gravity.CENTER);
                 textView3.setTextSize(12);
                 textView3.setTextColor(context.getResources().getColor(R.color.sub_text_color));
-                textView1.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
+                textView3.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
                 secondLayout.addView(textView3);
 
                 if (getData.getHistory().getSnoozeDateTime() != 0) {
@@ -527,7 +527,7 @@ public class TodayAdapter extends RecyclerView.Adapter {
         textView3.setGravity(Gravity.CENTER);
         textView3.setTextSize(12);
         textView3.setTextColor(context.getResources().getColor(R.color.sub_text_color));
-        position_text.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
+        textView3.setTypeface(regular = ResourcesCompat.getFont(context, R.font.google_sans_regular_0));
         secondLayout.addView(textView3);
 
         // Snooze icon only for snoozed doses, the same nonzero test used for the displayed time.
