@@ -1053,12 +1053,12 @@ public final class activityHistoryDao_Impl implements activityHistoryDao {
 
   @Override
   public List<ActivityCombine> getTodayActivities(long startDate, long endDate) {
-        // Both ends of the range are inclusive and are compared against activityDoneDateTime, not
-        // the reminder time. Only rows whose status is exactly 'Pending' are returned.
+        // Both ends of the range are inclusive and are compared against actReminderDateTime, not
+        // the done time. Only rows whose status is exactly 'Pending' are returned.
         final String _sql = "SELECT act.*,hist.* \n" +
                 "from activityHistory hist\n" +
                 "left join Activity act on act.activityId = hist.activityIds\n" +
-                "where act.activityPause = 0 and act.activityIsAsNeeded = 0  and activityDoneDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
+                "where act.activityPause = 0 and act.activityIsAsNeeded = 0  and actReminderDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
         final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, startDate);
