@@ -330,7 +330,7 @@ public final class measurementHistoryDao_Impl implements measurementHistoryDao {
     // null here.
     final String _sql = "SELECT m.*, hist.* from measurementHistory hist\n"
             + "LEFT JOIN Measurement m on m.measurementId= hist.measureId\n"
-            + "where m.measurementPause = 0 and m.measurementIsAsNeeded = 0  and measuredDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
+            + "where m.measurementPause = 0 and m.measurementIsAsNeeded = 0  and hist.measureReminderDateTime between ? and ?  and hist.cheakStatus = 'Pending'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // The two parameters are the lower and upper BETWEEN bounds in that order. If startDate is
     // greater than EndDate, nothing matches.
