@@ -908,14 +908,14 @@ public final class medicationHistoryDao_Impl implements medicationHistoryDao {
 
   @Override
   public List<MedicationCombine> getTodayMedications(final long startTime, final long endTime) {
-    // The filter uses intakeDateTime, not the reminder time, and BETWEEN includes both bounds.
+    // The filter uses the reminder time, not intakeDateTime, and BETWEEN includes both bounds.
     // Only Pending rows of medications that are neither paused nor as-needed come back. A history
     // row with no matching medication drops out, because med.isPause is then null and fails the
     // test.
     final String _sql = "SELECT med.*,hist.* \n"
             + "from medicationHistory hist\n"
             + "LEFT JOIN medications med on med.medicationId = hist.medId\n"
-            + "where med.isPause = 0 and med.isAsNeeded = 0  and intakeDateTime between ? and ? and hist.cheakStatus = 'Pending'";
+            + "where med.isPause = 0 and med.isAsNeeded = 0  and hist.medReminderDateTime between ? and ? and hist.cheakStatus = 'Pending'";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, startTime);
