@@ -146,4 +146,9 @@ public class ActivityModel extends Observable implements Parcelable {
         // other fields are ignored.
         return activityId.equals(that.activityId);
     }
+
+    @Override
+    public int hashCode() {
+        return activityId != null ? activityId.hashCode() : 0;
+    }
 }
