@@ -155,7 +155,7 @@ public class TreatmentReminder extends BaseObservable implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(getReminderTime());
+        return Objects.hash(getOnlyTodayTime(getReminderTime()));
     }
 
 
