@@ -435,9 +435,8 @@ public class TreatmentReminderDetails extends BaseObservable implements Parcelab
         if (o == null || getClass() != o.getClass()) return false;
         TreatmentReminderDetails treatmentReminderDetails = (TreatmentReminderDetails) o;
 
-        // This object's commonId must be non-null or a NullPointerException is thrown; the other
-        // object's may be null.
-        return commonId.equals(treatmentReminderDetails.commonId);
+        // Either commonId may be null; two null ids compare equal.
+        return Objects.equals(commonId, treatmentReminderDetails.commonId);
     }
 
     @Override
