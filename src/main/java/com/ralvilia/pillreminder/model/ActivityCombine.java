@@ -71,6 +71,12 @@ public class ActivityCombine implements Parcelable {
     }
 
     @Override
+    public int hashCode() {
+        // Uses only the activity id, which equals also compares, so equal combines share a hash.
+        return activityModel.getActivityId().hashCode();
+    }
+
+    @Override
     public int describeContents() {
         return 0;
     }
