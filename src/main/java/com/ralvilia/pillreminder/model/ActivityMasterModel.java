@@ -125,8 +125,14 @@ public class ActivityMasterModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        // The hash depends only on shotName.
-        return Objects.hash(shotName);
+        // The hash depends on the same key as equals (id, or name without an id), ignoring case.
+        String key = id == null ? name : id;
+        if (key == null)
+            return 0;
+        int h = 0;
+        for (int i = 0; i < key.length(); i++)
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(key.charAt(i)));
+        return h;
     }
 
     @Override
