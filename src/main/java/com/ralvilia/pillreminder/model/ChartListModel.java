@@ -145,7 +145,13 @@ public class ChartListModel implements Parcelable {
 
     @Override
     public int hashCode() {
-        // The hash depends only on id.
+        // Type 2 entries hash their name without case; all others hash only the id.
+        if (type == 2 && name != null) {
+            int h = 0;
+            for (int i = 0; i < name.length(); i++)
+                h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
+            return h;
+        }
         return Objects.hash(id);
     }
 
