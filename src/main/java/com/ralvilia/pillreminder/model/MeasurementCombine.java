@@ -3,6 +3,8 @@ package com.ralvilia.pillreminder.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Arrays;
+
 import com.ralvilia.pillreminder.databaseModels.Measurement;
 import com.ralvilia.pillreminder.databaseModels.MeasurementHistory;
 
@@ -54,6 +56,12 @@ public class MeasurementCombine implements Parcelable {
         MeasurementCombine that = (MeasurementCombine) o;
         return measurement.getMeasurementId().equals(that.getMeasurement().getMeasurementId()) &&
                 history.getMeasureReminderDateTime() == that.getHistory().getMeasureReminderDateTime();
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(new Object[]{measurement.getMeasurementId(),
+                history.getMeasureReminderDateTime()});
     }
 
     public MeasurementHistory getHistory() {
