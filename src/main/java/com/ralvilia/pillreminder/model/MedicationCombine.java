@@ -3,6 +3,8 @@ package com.ralvilia.pillreminder.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import java.util.Objects;
+
 import com.ralvilia.pillreminder.databaseModels.Medication;
 import com.ralvilia.pillreminder.databaseModels.MedicationHistory;
 
@@ -53,6 +55,11 @@ public class MedicationCombine implements Parcelable {
         MedicationCombine that = (MedicationCombine) o;
         return medication.getMedicationId().equals(that.getMedication().getMedicationId()) &&
                 history.getMedReminderDateTime() == that.getHistory().getMedReminderDateTime();
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(medication.getMedicationId(), history.getMedReminderDateTime());
     }
 
     public MedicationHistory getHistory() {
