@@ -80,7 +80,7 @@ public class MedicationTodayCombine implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(date);
+        return Objects.hash(AppConstant.formattedDate(date, Constant.TIME_FORMAT));
     }
 
     public void setDate(long date) {
