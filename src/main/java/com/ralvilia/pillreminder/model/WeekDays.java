@@ -96,7 +96,7 @@ public class WeekDays implements Parcelable {
 
     @Override
     public int hashCode() {
-        return Objects.hash(shotName);
+        return Objects.hash(name);
     }
 
     @Override
