@@ -37,7 +37,8 @@ public class AlarmReceiver extends BroadcastReceiver {
 
     /**
      * Static and shared by all receiver instances: onReceive seeds it with the alarm code, and
-     * each posted notification takes the next value as its id and PendingIntent request code.
+     * each posted notification sets it from its tag and uses it as its id and PendingIntent
+     * request code.
      */
     public static int requestCode = 0;
     public String notificationMsg = "";
@@ -99,6 +100,8 @@ public class AlarmReceiver extends BroadcastReceiver {
         }
 
 
+        // Derived from the tag, so a reminder posted again in a later pass keeps the same id.
+        requestCode = nTag.hashCode();
         confirmIntent.putExtra("notificationID", requestCode);
         confirmIntent.putExtra("notificationTag", nTag);
         // Confirm and snooze share one request code, so their different actions are what keep the
@@ -180,7 +183,7 @@ public class AlarmReceiver extends BroadcastReceiver {
                     .setContentTitle(title)
                     .setContentText(message)
                     .setStyle(new Notification.BigTextStyle().bigText(message))
-                    .setPriority(Notification.PRIORITY_LOW)
+                    .setPriority(Notification.PRIORITY_HIGH)
                     .setDefaults(Notification.DEFAULT_VIBRATE)
                     .setAutoCancel(true)
                     .setShowWhen(true)
@@ -208,12 +211,9 @@ public class AlarmReceiver extends BroadcastReceiver {
             }else  mBuilder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.medication_icon));
         }
 
-        // The tag embeds the due time, so tag plus id identifies this notification for later
-        // cancel or update.
+        // The tag embeds the due time, and for a measurement or activity its id, so tag plus id
+        // identifies this notification for later cancel or update.
         notificationManager.notify(nTag, requestCode, mBuilder.build());
-        // Advanced after posting, so the next notification in the same pass gets a distinct id;
-        // for example a pass started by code 1111 posts ids 1111, 1112, 1113.
-        requestCode++;
 
     }
 
@@ -268,13 +268,13 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         for (MeasurementCombine m : allMeasurementList) {
             long dueTime = m.getHistory().getSnoozeDateTime() != 0 ? m.getHistory().getSnoozeDateTime() : m.getHistory().getMeasureReminderDateTime();
-            String nTag = Constant.notification_tag_measure_prefix + dueTime;
+            String nTag = Constant.notification_tag_measure_prefix + dueTime + ":" + m.getMeasurement().getMeasurementId();
             setNotification(context, dueTime, nTag, m);
         }
 
         for (ActivityCombine m : allActivityList) {
             long dueTime = m.getHistory().getSnoozeDateTime() != 0 ? m.getHistory().getSnoozeDateTime() : m.getHistory().getActReminderDateTime();
-            String nTag = Constant.notification_tag_act_prefix + dueTime;
+            String nTag = Constant.notification_tag_act_prefix + dueTime + ":" + m.getActivityModel().getActivityId();
             setNotification(context, dueTime, nTag, m);
         }
     }
@@ -304,8 +304,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Missing extra reads as 0, which matches no branch and posts nothing.
         int alarmCode = intent.getIntExtra("REQUEST_CODE_ALARM_NAME", 0);
         requestCode = alarmCode;
-        // 1111 posts every pending reminder; requestCode was set just before, so notification ids
-        // start at 1111.
+        // 1111 posts every pending reminder; each notification id is derived from its tag.
         if (alarmCode == 1111) {
             showAllPendingNotificationReminders(context);
         }
