@@ -320,15 +320,15 @@ public class Constant {
             @SuppressLint("ApplySharedPref")
             @Override
             public void onFormSubmitted(String formText) {
-                // Submitting feedback records the rate-us action, opens an email with the text,
-                // then sets "shownever". commit() writes that flag synchronously, so it is stored
-                // before the callback returns.
+                // Submitting feedback records the rate-us action, sets "shownever", then opens an
+                // email with the text. commit() writes that flag synchronously, so it is stored
+                // before the email is opened; EmailUs clears it again if no email app starts.
                 AppPref.setRateUsAction(activity, true);
-                Constant.EmailUs(formText, activity);
 
                 SharedPreferences.Editor editor = sharedpreferences.edit();
                 editor.putBoolean("shownever", true);
                 editor.commit();
+                Constant.EmailUs(formText, activity);
             }
         };
         final RateAppDialog ratingDialog = new RateAppDialog(activity, builder);
@@ -369,10 +369,10 @@ public class Constant {
             @Override
             public void onFormSubmitted(String formText) {
                 AppPref.setRateUsAction(activity, true);
-                Constant.EmailUs(formText, activity);
                 SharedPreferences.Editor editor = sharedpreferences.edit();
                 editor.putBoolean("shownever", true);
                 editor.commit();
+                Constant.EmailUs(formText, activity);
             }
         };
         final RateAppDialog ratingDialog = new RateAppDialog(activity, builder);
@@ -406,10 +406,12 @@ public class Constant {
                     "\n" +
                     "App Version : 1.3");
             intent.setSelector(intentMail);
-            // Any failure, such as having no email app, is swallowed, so the call then does
-            // nothing.
+            // On any failure, such as having no email app, a toast is shown and "shownever" is
+            // cleared so the feedback dialog can be shown again.
             activity.startActivityForResult(intent, 9);
         } catch (Exception e) {
+            activity.getSharedPreferences("com.ralvilia.pillreminder", Context.MODE_PRIVATE).edit().putBoolean("shownever", false).apply();
+            Toast.makeText(activity, "No suitable app found", Toast.LENGTH_SHORT).show();
         }
     }
 
