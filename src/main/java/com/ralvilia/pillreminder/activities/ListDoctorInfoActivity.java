@@ -87,6 +87,7 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
         this.binding.rvAllAppointment.setHasFixedSize(true);
         this.adapter = new AllDoctorInfoAdapter(this, this.appointmentCombineList, this);
         this.binding.rvAllAppointment.setAdapter(this.adapter);
+        this.binding.rvAllAppointment.clearOnScrollListeners();
         this.binding.rvAllAppointment.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int i, int i2) {

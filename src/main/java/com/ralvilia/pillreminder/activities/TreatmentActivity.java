@@ -131,6 +131,7 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
         adapter = new TreatmentCombineAdapter(this, combineList, treatmentReminder, this);
         binding.recycler.setAdapter(adapter);
         //scroll
+        binding.recycler.clearOnScrollListeners();
         binding.recycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
