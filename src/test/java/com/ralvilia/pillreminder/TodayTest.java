@@ -1,6 +1,7 @@
 package com.ralvilia.pillreminder;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,16 @@ public class TodayTest {
         assertEquals(2, db().measureHistoryDao().getAllMeasurementList().size());
         assertEquals(45f, db().activityHistoryDao().getAllActivities().get(0).getHistory().getActivityDuration(), 0f);
         assertEquals(0, today.binding.recycler.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aValueThatIsNoNumberAsksAgainInsteadOfCrashing() {
+        addPlan(measurement("Weight", "kg"), 9, 1);
+        TodayConfirmActivity weight = openItem(startToday(), 0);
+        weight.binding.edMesurementdose.setText(".");
+        weight.binding.clConfirm.performClick();
+        assertEquals(Constant.Enter_Value, weight.binding.edMesurementdose.getError().toString());
+        assertFalse(weight.isFinishing());
     }
 
     @Test
