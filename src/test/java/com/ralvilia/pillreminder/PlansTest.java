@@ -35,6 +35,7 @@ import com.ralvilia.pillreminder.databaseModels.MedicationHistory;
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminder;
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminderDetails;
 import com.ralvilia.pillreminder.dbHelper.AppDataBase;
+import com.ralvilia.pillreminder.model.ActivityCombine;
 import com.ralvilia.pillreminder.model.MedicationCombine;
 import com.ralvilia.pillreminder.model.TreatmentCombine;
 import com.ralvilia.pillreminder.model.WeekDays;
@@ -141,6 +142,21 @@ public class PlansTest {
         back(editor, treatment);
         assertEquals(3, AppPref.getTodayActivityList().size());
         assertEquals(2, AppPref.getTodayActivityList().stream().map(c -> c.getActivityModel().getActivityId()).distinct().count());
+    }
+
+    @Test
+    public void editingAnActivityPlan_keepsTheStatusRecordedToday() {
+        TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        addActivityPlan(treatment, 0);
+        List<ActivityCombine> due = AppPref.getTodayActivityList();
+        due.get(0).getHistory().setCheakStatus(Constant.cheakStatus_Confirm);
+        AppPref.setTodayActivityList(due);
+        AddUpdateMedicationActivity editor = openPlan(treatment, 0);
+        addTime(editor, 9, 0);
+        click(editor, R.id.cardSave);
+        back(editor, treatment);
+        assertEquals(Arrays.asList(Constant.cheakStatus_Confirm, Constant.cheakStatus_Pending),
+                AppPref.getTodayActivityList().stream().map(c -> c.getHistory().getCheakStatus()).collect(Collectors.toList()));
     }
 
     @Test
