@@ -160,6 +160,19 @@ public class PlansTest {
     }
 
     @Test
+    public void editingAnXHourPlanMadeYesterday_keepsItsIntakeTimes() {
+        TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
+        storeEveryFourHours(today(8, 0) - 24 * 3600 * 1000L, today(16, 0) - 24 * 3600 * 1000L);
+        treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        AddUpdateMedicationActivity editor = openPlan(treatment, 0);
+        click(editor, R.id.ivAddDose);
+        click(editor, R.id.cardSave);
+        back(editor, treatment);
+        assertEquals(Arrays.asList("08:00", "12:00", "16:00"), times(db.reminderDao().getTreatmentList(id)));
+    }
+
+    @Test
     public void changeFrequencyAndDuration_storedPlanAndTodaysRemindersFollow() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
@@ -369,6 +382,16 @@ public class PlansTest {
         click(editor, R.id.cardSave);
         back(editor, activities);
         back(activities, treatment);
+    }
+
+    /** Makes the one stored plan an every-4-hours plan with these first and last intakes. */
+    private void storeEveryFourHours(long firstIntake, long lastIntake) {
+        TreatmentReminderDetails details = medications().get(0).getTreatmentReminderDetails();
+        details.setFrequencyType(Constant.frequency_Daily_X_hour);
+        details.setRemindEveryHours(4);
+        details.setFirstIntakeTime(firstIntake);
+        details.setLastIntakeTime(lastIntake);
+        db.commonDao().updateTreatment(details);
     }
 
     private AddUpdateMedicationActivity openPlan(TreatmentActivity treatment, int row) {
