@@ -173,6 +173,23 @@ public class PlansTest {
     }
 
     @Test
+    public void lastIntakePicker_afterTheIntervalIsRaised_picksFromTheShorterList() {
+        TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
+        storeEveryFourHours(today(8, 0), today(0, 0) + 24 * 3600 * 1000L);
+        treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        AddUpdateMedicationActivity editor = openPlan(treatment, 0);
+        click(editor, R.id.cardLastIntake);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        click(editor, R.id.ivAddEvery);
+        click(editor, R.id.cardLastIntake);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        click(editor, R.id.cardSave);
+        back(editor, treatment);
+        assertEquals(Arrays.asList("08:00", "13:00"), times(db.reminderDao().getTreatmentList(id)));
+    }
+
+    @Test
     public void changeFrequencyAndDuration_storedPlanAndTodaysRemindersFollow() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
