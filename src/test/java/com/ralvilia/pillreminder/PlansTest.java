@@ -190,6 +190,18 @@ public class PlansTest {
     }
 
     @Test
+    public void doseDialog_okWithoutScrolling_keepsTheDose() {
+        TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
+        AddUpdateMedicationActivity editor = openPlan(treatment, 0);
+        clickRow(editor, R.id.recyclerTime, 0, R.id.cardDose);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        click(editor, R.id.cardSave);
+        back(editor, treatment);
+        for (TreatmentReminder r : db.reminderDao().getTreatmentList(id)) assertEquals(1f, r.getDoseAmount(), 0);
+    }
+
+    @Test
     public void changeFrequencyAndDuration_storedPlanAndTodaysRemindersFollow() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
