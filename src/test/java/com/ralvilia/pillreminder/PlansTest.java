@@ -202,6 +202,18 @@ public class PlansTest {
     }
 
     @Test
+    public void switchingAPlanToAsNeeded_savesItAndReturnsToTheList() {
+        TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
+        String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
+        AddUpdateMedicationActivity editor = openPlan(treatment, 0);
+        click(editor, R.id.cardPrn);
+        click(editor, R.id.cardSave);
+        back(editor, treatment);
+        assertTrue(medications().get(0).getMedication().isAsNeeded());
+        assertTrue(db.reminderDao().getTreatmentList(id).isEmpty());
+    }
+
+    @Test
     public void changeFrequencyAndDuration_storedPlanAndTodaysRemindersFollow() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         String id = addMedicationPlan(treatment, "Aspirin", 8, 30);
