@@ -114,6 +114,17 @@ public class GraphProgressTest {
     }
 
     @Test
+    public void timeline_onlyAFromDateKeepsThatDayAndLater() {
+        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class).setup().get();
+        click(progress, R.id.cardFilterDate);
+        View filter = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
+        pickDate(filter.findViewById(R.id.edFromDate), 3);
+        filter.findViewById(R.id.btnOk).performClick();
+        idle();
+        assertEquals(Arrays.asList(70f, 71f), values(progress.findViewById(R.id.rvHistoryList)));
+    }
+
+    @Test
     public void measurementGraph_onePointPerDayOfTheWeek_andThe30DayAndCustomRangesChangeIt() {
         GraphActivity graph = openGraph(true);
         LineChart weight = graph.findViewById(R.id.weightChart);
