@@ -15,6 +15,7 @@ import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -122,6 +123,26 @@ public class GraphProgressTest {
         filter.findViewById(R.id.btnOk).performClick();
         idle();
         assertEquals(Arrays.asList(70f, 71f), values(progress.findViewById(R.id.rvHistoryList)));
+    }
+
+    @Test
+    public void timelineEntry_editedOutOfTheStatusFilter_leavesTheFilteredList() {
+        ProgressActivity progress = Robolectric.buildActivity(ProgressActivity.class).setup().get();
+        click(progress, R.id.cardFilterDate);
+        View filter = ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).getRootView();
+        ((Spinner) filter.findViewById(R.id.spnStatus)).setSelection(Arrays.asList(progress.status).indexOf(Constant.cheakStatus_Confirm));
+        idle();
+        filter.findViewById(R.id.btnOk).performClick();
+        idle();
+        clickRow(progress.findViewById(R.id.rvHistoryList), 3);
+        ShadowActivity.IntentForResult started = shadowOf(progress).getNextStartedActivityForResult();
+
+        TodayConfirmActivity confirm = Robolectric.buildActivity(TodayConfirmActivity.class, copy(started.intent)).setup().get();
+        ((Spinner) confirm.findViewById(R.id.spinner)).setSelection(1);
+        click(confirm, R.id.clSave);
+        shadowOf(progress).receiveResult(started.intent, shadowOf(confirm).getResultCode(), copy(shadowOf(confirm).getResultIntent()));
+        idle();
+        assertEquals(Arrays.asList(70f, 71f, 72f), values(progress.findViewById(R.id.rvHistoryList)));
     }
 
     @Test
