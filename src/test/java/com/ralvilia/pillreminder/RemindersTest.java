@@ -143,6 +143,21 @@ public class RemindersTest {
     }
 
     @Test
+    public void aLaterPassPostsAnUnconfirmedReminderAgainInItsPlace() {
+        dueMedication("Aspirin");
+        send(1111);
+        long reminder = System.currentTimeMillis() - 120_000;
+        Medication ibuprofen = medication("Ibuprofen", "Tablet");
+        MedicationHistory history = new MedicationHistory("", addPlan(ibuprofen, reminder, 1), Constant.TYPE_MEDICATION, 1, reminder, 0, Constant.cheakStatus_Pending);
+        List<MedicationCombine> today = new ArrayList<>(AppPref.getTodayMedicationList());
+        today.add(0, new MedicationCombine(ibuprofen, history));
+        AppPref.setTodayMedicationList(today);
+
+        send(1111);
+        assertEquals(2, notifications.size());
+    }
+
+    @Test
     public void anAlreadyConfirmedItemGetsNoNotification() {
         dueMedication("Aspirin");
         List<MedicationCombine> today = AppPref.getTodayMedicationList();
