@@ -112,9 +112,9 @@ public class DoctorsAppointmentsTest {
         assertEquals("Dr. Grey", appointment.getAppointmentPlace());
         assertEquals("Bring the blood test", appointment.getAppointmentNote());
         assertTrue(appointment.getAppointmentTime() > System.currentTimeMillis());
-        long oneHourBefore = appointment.getAppointmentTime() - 3600_000L;
-        // The sheet keeps the earlier reminder first, so the chosen one may move to the second slot.
-        assertTrue(appointment.getAppointmentFirstReminder() == oneHourBefore || appointment.getAppointmentSecondReminder() == oneHourBefore);
+        // The second reminder is still None, so the chosen one stays first.
+        assertEquals(appointment.getAppointmentTime() - 3600_000L, appointment.getAppointmentFirstReminder());
+        assertEquals(0, appointment.getAppointmentSecondReminder());
         assertEquals(1, rows(profile, R.id.rvAppointment).getAdapter().getItemCount());
 
         ListAppointmentActivity appointments = Robolectric.buildActivity(ListAppointmentActivity.class).setup().get();
