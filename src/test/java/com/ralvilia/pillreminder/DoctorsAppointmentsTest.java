@@ -188,6 +188,7 @@ public class DoctorsAppointmentsTest {
         assertEquals(day.get(Calendar.DAY_OF_YEAR), stored.get(Calendar.DAY_OF_YEAR));
         assertEquals(11, stored.get(Calendar.HOUR_OF_DAY));
         assertEquals(30, stored.get(Calendar.MINUTE));
+        assertEquals(stored.getTimeInMillis(), db.appointmentDao().getAllAppointmentByDoctor("d1").get(0).getAppointmentTime());
     }
 
     @Test
