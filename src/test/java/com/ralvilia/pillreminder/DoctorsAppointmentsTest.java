@@ -192,6 +192,26 @@ public class DoctorsAppointmentsTest {
     }
 
     @Test
+    public void pickingOnlyADate_movesTheTimeAndItsRemindersToThatDay() {
+        AddAppointmentActivity form = Robolectric.buildActivity(AddAppointmentActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.edPlace)).setText("Clinic");
+        form.findViewById(R.id.clDate).performClick();
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.clFirstReminder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvOneHrReminder).performClick();
+        form.findViewById(R.id.btnSave).performClick();
+
+        Appointment stored = db.appointmentDao().getAllAppointment().get(0);
+        assertEquals(stored.getAppointmentDate(), stored.getAppointmentTime());
+        assertEquals(stored.getAppointmentTime() - 3600_000L, stored.getAppointmentFirstReminder());
+    }
+
+    @Test
     public void reminderPickerIsRegisteredAndReturnsTheChosenOffset() {
         long at = System.currentTimeMillis();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), RemindeAppointmentActivity.class).putExtra("selectedTime", at);
