@@ -76,6 +76,17 @@ public class DoctorsAppointmentsTest {
     }
 
     @Test
+    public void oneTapOnTheDoctorCardShowsItsContactDetails() {
+        DoctorInfo doctor = new DoctorInfo("d1", "Dr. Grey");
+        doctor.setDoctorPhoneNo("555 0100");
+        db.doctorInfoDao().insertDoctorInfo(doctor);
+        DoctorProfileActivity profile = openProfileFromList(openDoctorList(), 0);
+        assertEquals(View.GONE, profile.findViewById(R.id.tvPhoneNo).getVisibility());
+        profile.findViewById(R.id.cardView3).performClick();
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.tvPhoneNo).getVisibility());
+    }
+
+    @Test
     public void saveStaysDisabledWhileTheDoctorHasNoName() {
         DoctorDetailActivity detail = Robolectric.buildActivity(DoctorDetailActivity.class, new Intent()).setup().get();
         View save = detail.findViewById(R.id.btnSaveDoctor);
