@@ -327,6 +327,25 @@ public class PlansTest {
     }
 
     @Test
+    public void durationPlus_stepsFromAPickedUntilDate() {
+        TreatmentReminderDetails details = new TreatmentReminderDetails();
+        details.setStartDate(today(0, 0));
+        details.setUntilDate(today(0, 0) + 9 * 24 * 3600 * 1000L);
+        details.setForNumberDays(10);
+        DurationActivity duration = Robolectric.buildActivity(DurationActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), DurationActivity.class).putExtra("model", details)).setup().get();
+        click(duration, R.id.cardUntill);
+        Calendar until = Calendar.getInstance();
+        until.add(Calendar.DATE, 2);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(until.get(Calendar.YEAR), until.get(Calendar.MONTH), until.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(duration, R.id.ivAddDose);
+        click(duration, R.id.cardBack);
+        assertEquals(4, ((TreatmentReminderDetails) shadowOf(duration).getResultIntent().getParcelableExtra("model")).getForNumberDays());
+    }
+
+    @Test
     public void pauseAndDeletePlans_leaveTodaysRemindersAndAlarms() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         addMedicationPlan(treatment, "Aspirin", 8, 30);
