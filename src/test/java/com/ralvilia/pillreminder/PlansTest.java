@@ -346,6 +346,21 @@ public class PlansTest {
     }
 
     @Test
+    public void cycleDay_staysWithinAShortenedCycle() {
+        TreatmentReminderDetails details = new TreatmentReminderDetails();
+        details.setFrequencyType(Constant.frequency_cycle_active_inactive);
+        details.setDaysActive(5);
+        details.setDaysInactive(2);
+        details.setTodayCycleDay(7);
+        FrequencyActivity frequency = Robolectric.buildActivity(FrequencyActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), FrequencyActivity.class).putExtra("model", details)).setup().get();
+        click(frequency, R.id.ivActiveMinusDose);
+        click(frequency, R.id.ivTotalMinusDose);
+        click(frequency, R.id.cardBack);
+        assertEquals(5, ((TreatmentReminderDetails) shadowOf(frequency).getResultIntent().getParcelableExtra("model")).getTodayCycleDay());
+    }
+
+    @Test
     public void pauseAndDeletePlans_leaveTodaysRemindersAndAlarms() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         addMedicationPlan(treatment, "Aspirin", 8, 30);
