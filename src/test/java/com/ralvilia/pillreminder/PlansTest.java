@@ -361,6 +361,18 @@ public class PlansTest {
     }
 
     @Test
+    public void weekendSplit_unselectingAPresetDayIsSaved() {
+        TreatmentReminderDetails details = new TreatmentReminderDetails();
+        details.setWeekEnd("Sat,Sun");
+        EditActivity weekend = Robolectric.buildActivity(EditActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), EditActivity.class).putExtra("modelDetail", details)).setup().get();
+        clickRow(weekend, R.id.recycler, 5);
+        click(weekend, R.id.cardBack);
+        assertTrue(weekend.isFinishing());
+        assertEquals("Sun", ((TreatmentReminderDetails) shadowOf(weekend).getResultIntent().getParcelableExtra("details")).getWeekEnd());
+    }
+
+    @Test
     public void pauseAndDeletePlans_leaveTodaysRemindersAndAlarms() {
         TreatmentActivity treatment = Robolectric.buildActivity(TreatmentActivity.class).setup().get();
         addMedicationPlan(treatment, "Aspirin", 8, 30);
