@@ -1848,7 +1848,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         tempCalendar.set(Calendar.SECOND, 0);
         tempCalendar.set(Calendar.MILLISECOND, 0);
         long diff = calendar.getTimeInMillis() - tempCalendar.getTimeInMillis();
-        int dayCount = (int) (diff / (1000 * 60 * 60 * 24));
+        int dayCount = (int) Math.round(diff / (double) (1000 * 60 * 60 * 24));
         return dayCount < 2;
     }
 
@@ -3501,7 +3501,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
      * 18:00 gives 3.
      */
     private long dayDiff(long time1, long time2) {
-        return (getDateOnly(time1) - getDateOnly(time2)) / (1000 * 60 * 60 * 24);
+        return Math.round((getDateOnly(time1) - getDateOnly(time2)) / (double) (1000 * 60 * 60 * 24));
     }
 
     @SuppressLint("NonConstantResourceId")
