@@ -302,22 +302,22 @@ public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         // Missing extra reads as 0, which matches no branch and posts nothing.
-        int alarmCode = intent.getIntExtra("REQUEST_CODE_ALARM_NAME", 0);
+        int alarmCode = intent.getIntExtra(Constant.REQUEST_CODE_ALARM_NAME, 0);
         requestCode = alarmCode;
         // 1111 posts every pending reminder; each notification id is derived from its tag.
-        if (alarmCode == 1111) {
+        if (alarmCode == Constant.REQUEST_CODE_SET_ALARM) {
             showAllPendingNotificationReminders(context);
         }
 
         // 24hr reminder
-        if (alarmCode == 1103) {
+        if (alarmCode == Constant.REQUEST_CODE_REMIND_3) {
             // The 24-hour alarm reminds and then schedules the alarm notification again, returning
             // before the 1124 check.
             AlarmUtil.remind24(context);
             AlarmUtil.setAlarmNotification(context);
             return;
         }
-        if (alarmCode == 1124) {
+        if (alarmCode == Constant.REQUEST_CODE_REMIND_24) {
             AlarmUtil.remind3hour(context);
         }
     }

@@ -34,12 +34,12 @@ public class AlarmUtil {
     public static void remind24(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent notificationIntent = new Intent(context, AlarmReceiver.class);
-        notificationIntent.putExtra("REQUEST_CODE_ALARM_NAME", 1124);
+        notificationIntent.putExtra(Constant.REQUEST_CODE_ALARM_NAME, Constant.REQUEST_CODE_REMIND_24);
 
         // Reusing request code 1124 with FLAG_UPDATE_CURRENT replaces an earlier midnight alarm
         // instead of adding a second one. FLAG_IMMUTABLE exists only from API 23, hence the
         // version check.
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1124, notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, Constant.REQUEST_CODE_REMIND_24, notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
 
         long triggerTime = 0;
 
@@ -72,9 +72,9 @@ public class AlarmUtil {
     public static void remind3hour(Context context) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
         Intent notificationIntent = new Intent(context, AlarmReceiver.class);
-        notificationIntent.putExtra("REQUEST_CODE_ALARM_NAME", 1103);
+        notificationIntent.putExtra(Constant.REQUEST_CODE_ALARM_NAME, Constant.REQUEST_CODE_REMIND_3);
 
-        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, 1103, notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(context, Constant.REQUEST_CODE_REMIND_3, notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
 
         long triggerTime = 0;
 
@@ -107,7 +107,7 @@ public class AlarmUtil {
      */
     public static void setAlarmForTime(AlarmManager alarmManager, int requestCode, Context context, long triggerTime) {
         Intent notificationIntent = new Intent(context, AlarmReceiver.class);
-        notificationIntent.putExtra("REQUEST_CODE_ALARM_NAME", 1111);
+        notificationIntent.putExtra(Constant.REQUEST_CODE_ALARM_NAME, Constant.REQUEST_CODE_SET_ALARM);
         PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, notificationIntent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_UPDATE_CURRENT);
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(triggerTime);
