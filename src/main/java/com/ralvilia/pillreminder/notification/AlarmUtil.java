@@ -44,14 +44,14 @@ public class AlarmUtil {
         long triggerTime = 0;
 
 
-        Calendar now24 = Calendar.getInstance();
+        Calendar midnight = Calendar.getInstance();
         // Hour 24 rolls the lenient Calendar over to 00:00 of the next day, so this time is always
         // in the future. Calling at 15:20, for example, gives midnight tonight.
-        now24.set(Calendar.HOUR_OF_DAY, 24);
-        now24.set(Calendar.MINUTE, 0);
-        now24.set(Calendar.SECOND, 0);
-        now24.set(Calendar.MILLISECOND, 0);
-        triggerTime = now24.getTimeInMillis();
+        midnight.set(Calendar.HOUR_OF_DAY, 24);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        triggerTime = midnight.getTimeInMillis();
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerTime, pendingIntent);
@@ -79,12 +79,12 @@ public class AlarmUtil {
         long triggerTime = 0;
 
 
-        Calendar now24 = Calendar.getInstance();
-        now24.set(Calendar.HOUR_OF_DAY, 6);
-        now24.set(Calendar.MINUTE, 0);
-        now24.set(Calendar.SECOND, 0);
-        now24.set(Calendar.MILLISECOND, 0);
-        triggerTime = now24.getTimeInMillis();
+        Calendar sixAm = Calendar.getInstance();
+        sixAm.set(Calendar.HOUR_OF_DAY, 6);
+        sixAm.set(Calendar.MINUTE, 0);
+        sixAm.set(Calendar.SECOND, 0);
+        sixAm.set(Calendar.MILLISECOND, 0);
+        triggerTime = sixAm.getTimeInMillis();
 
         // Once 06:00 has passed, today's alarm is skipped rather than moved to tomorrow.
         if (System.currentTimeMillis() <= triggerTime) {
@@ -152,9 +152,9 @@ public class AlarmUtil {
             triggerTime = flagFifferentToZeroAC ? activityCombine.getHistory().getActReminderDateTime() : activityCombine.getHistory().getSnoozeDateTime();
             setAlarmForTime(alarmManager, requestCode++, context, triggerTime);
         }
-        for (MeasurementCombine activityCombine : measurementList) {
-            boolean flagFifferentToZeroMe = activityCombine.getHistory().getSnoozeDateTime() == 0L;
-            triggerTime = flagFifferentToZeroMe ? activityCombine.getHistory().getMeasureReminderDateTime() : activityCombine.getHistory().getSnoozeDateTime();
+        for (MeasurementCombine measurementCombine : measurementList) {
+            boolean flagFifferentToZeroMe = measurementCombine.getHistory().getSnoozeDateTime() == 0L;
+            triggerTime = flagFifferentToZeroMe ? measurementCombine.getHistory().getMeasureReminderDateTime() : measurementCombine.getHistory().getSnoozeDateTime();
             setAlarmForTime(alarmManager, requestCode++, context, triggerTime);
         }
     }
