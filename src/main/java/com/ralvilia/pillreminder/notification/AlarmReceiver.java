@@ -233,7 +233,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         List<MeasurementCombine> allMeasurementList = AppPref.getTodayMeasurementList().stream().filter(AlarmReceiver::isMeasurementDue).collect(Collectors.toList());
 
         // Medications due at the same time are grouped into one notification
-        ArrayList<MedicationTodayCombine> medicationMap = new ArrayList<>();
+        ArrayList<MedicationTodayCombine> medicationGroups = new ArrayList<>();
 
         for (int i = 0; i < allMedicationList.size(); i++) {
             // Probe object carrying only the due time; indexOf relies on
@@ -243,24 +243,24 @@ public class AlarmReceiver extends BroadcastReceiver {
             // A nonzero snooze time replaces the original reminder time as the due time.
             m.setDate(allMedicationList.get(i).getHistory().getSnoozeDateTime() != 0 ? allMedicationList.get(i).getHistory().getSnoozeDateTime() : allMedicationList.get(i).getHistory().getMedReminderDateTime());
 
-            int index = medicationMap.indexOf(m);
+            int index = medicationGroups.indexOf(m);
 
-            if (index != -1) medicationMap.get(index).getMedicationCombine().add(allMedicationList.get(i));
+            if (index != -1) medicationGroups.get(index).getMedicationCombine().add(allMedicationList.get(i));
             else {
-                MedicationTodayCombine md = new MedicationTodayCombine();
-                md.setDate(m.getDate());
-                ArrayList<MedicationCombine> a = new ArrayList<>();
+                MedicationTodayCombine group = new MedicationTodayCombine();
+                group.setDate(m.getDate());
+                ArrayList<MedicationCombine> groupItems = new ArrayList<>();
                 // A new MedicationCombine is built from the same medication and history for the
                 // group's list.
-                a.add(new MedicationCombine(allMedicationList.get(i).getMedication(), allMedicationList.get(i).getHistory()));
-                md.setMedicationCombine(a);
-                medicationMap.add(md);
+                groupItems.add(new MedicationCombine(allMedicationList.get(i).getMedication(), allMedicationList.get(i).getHistory()));
+                group.setMedicationCombine(groupItems);
+                medicationGroups.add(group);
             }
         }
 
         // One notification per distinct due time; measurements and activities below each get their
         // own.
-        for (MedicationTodayCombine m : medicationMap) {
+        for (MedicationTodayCombine m : medicationGroups) {
             long dueTime = m.getDate();
             String nTag = Constant.notification_tag_med_prefix + dueTime;
             setNotification(context, dueTime, nTag, m);
