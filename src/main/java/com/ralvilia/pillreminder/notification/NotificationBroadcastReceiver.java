@@ -34,8 +34,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
         object = intent.getParcelableExtra("model");
 
         String action = intent.getAction();
-        int selectId = intent.getIntExtra("notificationID", 0);
-        String groupKey = intent.getStringExtra("notificationTag");
+        String notificationTag = intent.getStringExtra("notificationTag");
 
         // Actions are compared case-insensitively. A null action throws, and any action other than
         // these two returns without touching the notification.
@@ -85,7 +84,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
                 updateDataActivityPrefList(activityCombine);
             }
             // Reached for every Confirm model type. An intent without notificationID passes -1.
-            NotificationManagerCompat.from(context).cancel(groupKey, intent.getIntExtra("notificationID", -1));
+            NotificationManagerCompat.from(context).cancel(notificationTag, intent.getIntExtra("notificationID", -1));
 
         } else if (action.equalsIgnoreCase("Snooze")) {
             Calendar cal = Calendar.getInstance();
@@ -93,7 +92,6 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
             // nonzero, AlarmUtil.setAlarmNotification (called below) uses it instead of the
             // reminder time.
             cal.add(Calendar.MINUTE, 30);
-            long timeAtButtonClick = cal.getTimeInMillis();
 
             if (object instanceof MedicationTodayCombine) {
                 MedicationTodayCombine medicationTodayCombine = (MedicationTodayCombine) object;
@@ -121,7 +119,7 @@ public class NotificationBroadcastReceiver extends BroadcastReceiver {
 
             }
             AlarmUtil.setAlarmNotification(context);
-            NotificationManagerCompat.from(context).cancel(groupKey, intent.getIntExtra("notificationID", -1));
+            NotificationManagerCompat.from(context).cancel(notificationTag, intent.getIntExtra("notificationID", -1));
         } else {
             return;
         }
