@@ -299,12 +299,12 @@ public class TreatmentReminderDetails extends BaseObservable implements Parcelab
      */
     public String durations() {
         String s = "";
-        if (durationType == 1) {
+        if (durationType == Constant.duration_no_end_date) {
             s = "No End Date";
 
-        } else if (durationType == 2) {
+        } else if (durationType == Constant.duration_until_date) {
             s = "Untill " + AppConstant.formattedDate(getUntilDate(), Constant.DATE_FORMAT);
-        } else if (durationType == 3) {
+        } else if (durationType == Constant.duration_for_x_days) {
             s = "For " + getForNumberDays() + " days";
         }
         return s;
@@ -316,11 +316,11 @@ public class TreatmentReminderDetails extends BaseObservable implements Parcelab
      */
     public String durationsTime() {
         String s = "";
-        if (durationType == 2) {
+        if (durationType == Constant.duration_until_date) {
             String s1 = AppConstant.formattedDate(getUntilDate(), Constant.DATE_FORMAT);
             s1 = s1.substring(0, s1.length() - 5);
             s = "Untill " + s1;
-        } else if (durationType == 3) {
+        } else if (durationType == Constant.duration_for_x_days) {
             s = getForNumberDays() + " days Left";
         }
 
@@ -333,16 +333,16 @@ public class TreatmentReminderDetails extends BaseObservable implements Parcelab
      */
     public String setFrequencyHome() {
         String s = "";
-        if (frequencyType == 1) {
+        if (frequencyType == Constant.frequency_Daily) {
             s = "Daily";
-        } else if (frequencyType == 2) {
+        } else if (frequencyType == Constant.frequency_Daily_X_hour) {
             s = "Daily, every X hours";
-        } else if (frequencyType == 3) {
+        } else if (frequencyType == Constant.frequency_Daily_X_days) {
             s = "Every " + frequencyDays + " days";
-        } else if (frequencyType == 4) {
+        } else if (frequencyType == Constant.frequency_specific_Day_week) {
             s = frequencyWeekDays;
 
-        } else if (frequencyType == 5) {
+        } else if (frequencyType == Constant.frequency_cycle_active_inactive) {
             s = " Days active : " + daysActive + ", days inactive: " + daysInactive;
         }
         return s;
@@ -353,16 +353,16 @@ public class TreatmentReminderDetails extends BaseObservable implements Parcelab
      */
     public String setFrequency() {
         String s = "";
-        if (frequencyType == 1) {
+        if (frequencyType == Constant.frequency_Daily) {
             s = "Daily ";
-        } else if (frequencyType == 2) {
+        } else if (frequencyType == Constant.frequency_Daily_X_hour) {
             s = "Daily, every X hours";
-        } else if (frequencyType == 3) {
+        } else if (frequencyType == Constant.frequency_Daily_X_days) {
             s = "Every " + frequencyDays + " days";
-        } else if (frequencyType == 4) {
+        } else if (frequencyType == Constant.frequency_specific_Day_week) {
             s = frequencyWeekDays;
 
-        } else if (frequencyType == 5) {
+        } else if (frequencyType == Constant.frequency_cycle_active_inactive) {
             s = daysActive + " days active, " + daysInactive + " days inactive";
         }
         return s;

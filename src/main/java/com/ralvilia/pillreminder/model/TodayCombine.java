@@ -4,6 +4,7 @@ import com.ralvilia.pillreminder.databaseModels.ActivityModel;
 import com.ralvilia.pillreminder.databaseModels.Measurement;
 import com.ralvilia.pillreminder.databaseModels.Medication;
 import com.ralvilia.pillreminder.databaseModels.TreatmentReminderDetails;
+import com.ralvilia.pillreminder.utils.Constant;
 
 /**
  * One row of a day's schedule. treatmentReminderDetails must be set, along with the model that
@@ -40,18 +41,18 @@ public class TodayCombine {
      * activityModel. Only the selected model is touched, so the others may stay null.
      */
     public String names() {
-        return treatmentReminderDetails.getParentType() == 1 ? medication.getMedicationName() :
-                treatmentReminderDetails.getParentType() ==2 ? measurement.getMeasurementName() : activityModel.getActivityName();
+        return treatmentReminderDetails.getParentType() == Constant.TYPE_MEDICATION ? medication.getMedicationName() :
+                treatmentReminderDetails.getParentType() ==Constant.TYPE_MEASUREMENT ? measurement.getMeasurementName() : activityModel.getActivityName();
     }
 
     /**
      * A note equal to "None", ignoring case, becomes an empty string. A null note throws.
      */
     public String notes() {
-        return treatmentReminderDetails.getParentType()==1?
+        return treatmentReminderDetails.getParentType()==Constant.TYPE_MEDICATION?
                 !medication.getIntakeAdvice().equalsIgnoreCase("None") ?
                         medication.getIntakeAdvice() : "" :
-                treatmentReminderDetails.getParentType()==2 ?
+                treatmentReminderDetails.getParentType()==Constant.TYPE_MEASUREMENT ?
                         !measurement.getMeasurementNotes().equalsIgnoreCase("None") ?
                                 measurement.getMeasurementNotes() : "":
                         !activityModel.getActivityNote().equalsIgnoreCase("None") ?

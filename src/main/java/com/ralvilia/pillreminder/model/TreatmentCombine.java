@@ -49,17 +49,17 @@ public class TreatmentCombine {
         }
 
         // Types 1 to 5 each add their own prefix. Any other type returns an empty string.
-        if (treatmentReminderDetails.getFrequencyType() == 1) {
+        if (treatmentReminderDetails.getFrequencyType() == Constant.frequency_Daily) {
             value = (getTreatmentReminderList().size() == 1 ? "Daily - " : getTreatmentReminderList().size() + " times daily - ") + value;
-        } else if (treatmentReminderDetails.getFrequencyType() == 2) {
+        } else if (treatmentReminderDetails.getFrequencyType() == Constant.frequency_Daily_X_hour) {
             // The hourly type ignores the joined list. It reports the count with the first and
             // last intake times.
             value = "Every " + treatmentReminderDetails.getRemindEveryHours() + " hours - " + getTreatmentReminderList().size() + " times between " + AppConstant.formattedDate(treatmentReminderDetails.getFirstIntakeTime(), Constant.TIME_FORMAT) + " and " + AppConstant.formattedDate(treatmentReminderDetails.getLastIntakeTime(), Constant.TIME_FORMAT);
-        } else if (treatmentReminderDetails.getFrequencyType() == 3) {
+        } else if (treatmentReminderDetails.getFrequencyType() == Constant.frequency_Daily_X_days) {
             value = "Every " + treatmentReminderDetails.getFrequencyDays() + " days - " + value;
-        } else if (treatmentReminderDetails.getFrequencyType() == 4) {
+        } else if (treatmentReminderDetails.getFrequencyType() == Constant.frequency_specific_Day_week) {
             value = treatmentReminderDetails.getFrequencyWeekDays() + " - " + value;
-        } else if (treatmentReminderDetails.getFrequencyType() == 5) {
+        } else if (treatmentReminderDetails.getFrequencyType() == Constant.frequency_cycle_active_inactive) {
             value = "Days active : " + treatmentReminderDetails.getDaysActive()
                     + " days inactive: " + treatmentReminderDetails.getDaysInactive()+" - "+value;
         } else {
@@ -102,18 +102,18 @@ public class TreatmentCombine {
      * activityModel.
      */
     public String names() {
-        return treatmentReminderDetails.getParentType() == 1 ? medication.getMedicationName() :
-                treatmentReminderDetails.getParentType() ==2 ? measurement.getMeasurementName() : activityModel.getActivityName();
+        return treatmentReminderDetails.getParentType() == Constant.TYPE_MEDICATION ? medication.getMedicationName() :
+                treatmentReminderDetails.getParentType() ==Constant.TYPE_MEASUREMENT ? measurement.getMeasurementName() : activityModel.getActivityName();
     }
 
     /**
      * A note equal to "None", ignoring case, is shown as empty. A null note throws.
      */
     public String notes() {
-        return treatmentReminderDetails.getParentType()==1?
+        return treatmentReminderDetails.getParentType()==Constant.TYPE_MEDICATION?
                 !medication.getIntakeAdvice().equalsIgnoreCase("None") ?
                         medication.getIntakeAdvice() : "" :
-                treatmentReminderDetails.getParentType()==2 ?
+                treatmentReminderDetails.getParentType()==Constant.TYPE_MEASUREMENT ?
                         !measurement.getMeasurementNotes().equalsIgnoreCase("None") ?
                                 measurement.getMeasurementNotes() : "":
                         !activityModel.getActivityNote().equalsIgnoreCase("None") ?
