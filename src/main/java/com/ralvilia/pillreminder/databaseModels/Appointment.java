@@ -184,26 +184,27 @@ public class Appointment extends BaseObservable implements Parcelable {
      */
     public String getFirstReminder() {
 
-        // Both divisions truncate. One day is 86,400,000 ms, giving os_date 1. 18 hr is 64,800,000
-        // ms, giving os_date 0 and os_time 1080. A gap of 1,830,000 ms still yields os_time 30.
-        long mills = AppointmentTime - AppointmentFirstReminder;
-        int os_date = (int) (mills / (24 * 60 * 60 * 1000));
-        int os_time = (int) (mills / (60 * 1000));
+        // Both divisions truncate. One day is 86,400,000 ms, giving daysBefore 1. 18 hr is
+        // 64,800,000 ms, giving daysBefore 0 and minutesBefore 1080. A gap of 1,830,000 ms still
+        // yields minutesBefore 30.
+        long gapMillis = AppointmentTime - AppointmentFirstReminder;
+        int daysBefore = (int) (gapMillis / (24 * 60 * 60 * 1000));
+        int minutesBefore = (int) (gapMillis / (60 * 1000));
         // Day checks run first, so a gap of 1 day 5 hr reads as "1 day before". Gaps matching none
         // of the listed values, including negative ones, give "None".
-        if (os_date == 1) {
+        if (daysBefore == 1) {
             return "1 day before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
-        } else if (os_date == 2) {
+        } else if (daysBefore == 2) {
             return "2 day before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
-        } else if (os_date == 7) {
+        } else if (daysBefore == 7) {
             return "1 week before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
-        } else if (os_time == 30) {
+        } else if (minutesBefore == 30) {
             return "30 min before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
-        } else if (os_time == 60) {
+        } else if (minutesBefore == 60) {
             return "1 hr before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
-        } else if (os_time == 90) {
+        } else if (minutesBefore == 90) {
             return "1 hr 30 min before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
-        } else if (os_time == 1080) {
+        } else if (minutesBefore == 1080) {
             return "18 hr before (" + AppConstant.formattedDate(getAppointmentFirstReminder(), Constant.TIME_FORMAT) + ")";
         } else {
             return "None";
@@ -214,35 +215,35 @@ public class Appointment extends BaseObservable implements Parcelable {
      * Same gap mapping as getFirstReminder, applied to AppointmentSecondReminder.
      */
     public String getSecondReminder() {
-        String datatime;
-        long mills = AppointmentTime - AppointmentSecondReminder;
-        int os_date = (int) (mills / (24 * 60 * 60 * 1000));
-        int os_time = (int) (mills / (60 * 1000));
-        if (os_date == 1) {
+        String label;
+        long gapMillis = AppointmentTime - AppointmentSecondReminder;
+        int daysBefore = (int) (gapMillis / (24 * 60 * 60 * 1000));
+        int minutesBefore = (int) (gapMillis / (60 * 1000));
+        if (daysBefore == 1) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "1 day before (";
-        } else if (os_date == 2) {
+            label = "1 day before (";
+        } else if (daysBefore == 2) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "2 day before (";
-        } else if (os_date == 7) {
+            label = "2 day before (";
+        } else if (daysBefore == 7) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "1 week before (";
-        } else if (os_time == 30) {
+            label = "1 week before (";
+        } else if (minutesBefore == 30) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "30 min before (";
-        } else if (os_time == 60) {
+            label = "30 min before (";
+        } else if (minutesBefore == 60) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "1 hr before (";
-        } else if (os_time == 90) {
+            label = "1 hr before (";
+        } else if (minutesBefore == 90) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "1 hr 30 min before (";
-        } else if (os_time == 1080) {
+            label = "1 hr 30 min before (";
+        } else if (minutesBefore == 1080) {
             setAppointmentSecondReminder(getAppointmentSecondReminder());
-            datatime = "18 hr before (";
+            label = "18 hr before (";
         } else {
             return "None";
         }
         // The time in brackets comes from the second reminder timestamp, not from AppointmentTime.
-        return datatime + AppConstant.formattedDate(getAppointmentSecondReminder(), Constant.TIME_FORMAT) + ")";
+        return label + AppConstant.formattedDate(getAppointmentSecondReminder(), Constant.TIME_FORMAT) + ")";
     }
 }
