@@ -15,6 +15,7 @@ import com.ralvilia.pillreminder.dao.medicationDao;
 import com.ralvilia.pillreminder.dao.medicationHistoryDao;
 import com.ralvilia.pillreminder.dao.treatmentReminderDao;
 import com.ralvilia.pillreminder.dao.treatmentReminderDetailsDao;
+import com.ralvilia.pillreminder.utils.Constant;
 
 /**
  * Room database that exposes every DAO through one shared instance per process.
@@ -28,8 +29,9 @@ public abstract class AppDataBase extends RoomDatabase {
      */
     public static AppDataBase getInstance(Context context) {
         if (instance == null) {
-            // "PillReminder" is the database file name; changing it opens a new, empty database.
-            instance = Room.databaseBuilder(context, AppDataBase.class, "PillReminder")
+            // Constant.DB_NAME ("PillReminder") is the database file name; changing it opens a new,
+            // empty database.
+            instance = Room.databaseBuilder(context, AppDataBase.class, Constant.DB_NAME)
                     .allowMainThreadQueries()
                     .fallbackToDestructiveMigration()       //// destroys the old db and creates new one
                     .build();

@@ -57,7 +57,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
         String title = "";
         String message = "";
-        notificationMsg = "Manage your income expense entries, or day to day transaction";
+        notificationMsg = Constant.DEFAULT_NOTIFICATION_DETAIL_TEXT;
 
         notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
