@@ -155,15 +155,12 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
         // are added.
         view.binding.llMain.removeAllViewsInLayout();
 
-        // The API level is read on each pass.
         for (int z = 0; z < lastThreeMonthName.size(); z++){
 
-            // API level of the device, compared against 31 below
-            double androidVersion = Build.VERSION.SDK_INT;
             LinearLayout linearLayout = new LinearLayout(context);
             linearLayout.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             linearLayout.setOrientation(LinearLayout.VERTICAL);
-            AppConstant.setMargin(linearLayout, getDensityValue(context,5),(androidVersion < 31.0 ? getDensityValue(context,30) : getDensityValue(context,5)), (androidVersion < 31.0 ? getDensityValue(context,0) : getDensityValue(context,5)), getDensityValue(context,0));
+            AppConstant.setMargin(linearLayout, getDensityValue(context,5),(Build.VERSION.SDK_INT < Build.VERSION_CODES.S ? getDensityValue(context,30) : getDensityValue(context,5)), (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ? getDensityValue(context,0) : getDensityValue(context,5)), getDensityValue(context,0));
             linearLayout.setPadding(getDensityValue(context,2), getDensityValue(context,5), getDensityValue(context,2), getDensityValue(context,5));
 
 
@@ -178,7 +175,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 if (monthName.getParent() == null) {
                     linearLayout.addView(monthName);
                 }
-                if (androidVersion < 31.0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     monthName.setTextSize(12);
                     AppConstant.setMargin(monthName, getDensityValue(context,30), getDensityValue(context,10), getDensityValue(context,2), getDensityValue(context,0));
                 } else {
@@ -192,7 +189,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 if (linearLayoutCircle.getParent() == null) {
                     linearLayout.addView(linearLayoutCircle);
                 }
-                if (androidVersion < 31.0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     AppConstant.setMargin(linearLayoutCircle, getDensityValue(context,30), getDensityValue(context,10), getDensityValue(context,5), getDensityValue(context,5));
                 } else {
                     AppConstant.setMargin(linearLayoutCircle, getDensityValue(context,22), getDensityValue(context,20), getDensityValue(context,5), getDensityValue(context,0));
@@ -240,7 +237,6 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 TextView dayName = new TextView(context);
                 dayName.setText(lastSevenDayName.get(i));
                 dayName.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
-                double androidVersion = Build.VERSION.SDK_INT;
 
                 // Margins set here can be overwritten by the API-level check below. On
                 // API levels below 31 that later call is the one that remains.
@@ -249,7 +245,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 } else {
                     AppConstant.setMargin(dayName, getDensityValue(context,5), getDensityValue(context,4), getDensityValue(context,5), getDensityValue(context,5));
                 }
-                if (androidVersion < 31.0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     AppConstant.setMargin(dayName, getDensityValue(context,7), getDensityValue(context,0), getDensityValue(context,0), getDensityValue(context,0));
                     dayName.setTextSize(12);
                 }
@@ -266,7 +262,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 } else {
                     AppConstant.setMargin(circleView, getDensityValue(context,7), getDensityValue(context,7), getDensityValue(context,5), getDensityValue(context,5));
                 }
-                if (androidVersion < 31.0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
                     AppConstant.setMargin(circleView, getDensityValue(context,4), getDensityValue(context,7), getDensityValue(context,5), getDensityValue(context,5));
                 }
                 linearLayoutCircle.setLayoutParams(new LinearLayout.LayoutParams(getDensityValue(context,25), getDensityValue(context,25)));
