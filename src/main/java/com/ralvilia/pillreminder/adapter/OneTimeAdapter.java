@@ -195,11 +195,11 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                     AppConstant.setMargin(linearLayoutCircle, getDensityValue(context,22), getDensityValue(context,20), getDensityValue(context,5), getDensityValue(context,0));
                 }
 
-                TextView macNumber = new TextView(context);
-                macNumber.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
-                macNumber.setGravity(Gravity.CENTER);
-                if (macNumber.getParent() == null) {
-                    linearLayoutCircle.addView(macNumber);
+                TextView totalDoneText = new TextView(context);
+                totalDoneText.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
+                totalDoneText.setGravity(Gravity.CENTER);
+                if (totalDoneText.getParent() == null) {
+                    linearLayoutCircle.addView(totalDoneText);
                 }
 
                 // Both sides use the short month format, so the match is on month name only, not
@@ -207,7 +207,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                 String formatDate = AppConstant.formattedDate(model.getDateInMilisecond(),Constant.MONTH_SHORT_NAME_FORMAT);
 
                 if (formatDate.equalsIgnoreCase(lastThreeMonthName.get(z))) {
-                    macNumber.setText(String.valueOf(model.getTotalDone()));
+                    totalDoneText.setText(String.valueOf(model.getTotalDone()));
                 }
                 // The column is added only after its label and circle are built. Skipped months
                 // add nothing.
@@ -230,7 +230,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
             linearLayout.setPadding(getDensityValue(context,2), getDensityValue(context,5), getDensityValue(context,2), getDensityValue(context,5));
             modelViews = new ModelViews(lastSevenDayName.get(i));
             View circleView = new View(context);
-            TextView macNumber = new TextView(context);
+            TextView totalDoneText = new TextView(context);
             LinearLayout linearLayoutCircle = new LinearLayout(context);
             if (!list.contains(modelViews)) {
                 list.add(modelViews);
@@ -283,10 +283,10 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                     linearLayout.addView(linearLayoutCircle);
                 }
 
-                macNumber.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
-                macNumber.setGravity(Gravity.CENTER_HORIZONTAL);
-                if (macNumber.getParent() == null) {
-                    linearLayoutCircle.addView(macNumber);
+                totalDoneText.setLayoutParams(new LinearLayout.LayoutParams(WRAP_CONTENT, WRAP_CONTENT));
+                totalDoneText.setGravity(Gravity.CENTER_HORIZONTAL);
+                if (totalDoneText.getParent() == null) {
+                    linearLayoutCircle.addView(totalDoneText);
                 }
 
                 if (linearLayout.getParent() == null) {
@@ -308,7 +308,7 @@ public class OneTimeAdapter extends RecyclerView.Adapter<OneTimeAdapter.MyView> 
                     if (dayIntNumber==model.getDate()){
                         circleView.setVisibility(View.GONE);
                         linearLayoutCircle.setVisibility(View.VISIBLE);
-                        macNumber.setText(String.valueOf(model.getTotalDone()));
+                        totalDoneText.setText(String.valueOf(model.getTotalDone()));
                     }
                 }
             }
