@@ -13,7 +13,7 @@ public final class DrawableTintHelper {
      * same drawable is returned.
      */
     public static Drawable tintDrawable(Drawable drawable, ColorStateList colorStateList, PorterDuff.Mode mode) {
-        boolean preMarshmallow = Build.VERSION.SDK_INT < 23;
+        boolean preMarshmallow = Build.VERSION.SDK_INT < Build.VERSION_CODES.M;
         if (drawable == null) {
             return null;
         }
