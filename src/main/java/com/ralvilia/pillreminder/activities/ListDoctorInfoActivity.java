@@ -120,9 +120,8 @@ public class ListDoctorInfoActivity extends BaseActivity implements View.OnClick
     }
 
     private void onAddDoctorResult(ActivityResult result) {
-        // -1 is Activity.RESULT_OK; cancelled results leave the list and the empty-state view
-        // untouched.
-        if (result.getResultCode() == -1) {
+        // Cancelled results leave the list and the empty-state view untouched.
+        if (result.getResultCode() == RESULT_OK) {
             Intent data = result.getData();
             if (data != null) {
                 DoctorInfo doctorInfo = data.getParcelableExtra("modelDoctor");

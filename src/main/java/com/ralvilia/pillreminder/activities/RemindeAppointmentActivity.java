@@ -93,9 +93,9 @@ public class RemindeAppointmentActivity extends BaseActivity implements View.OnC
         Intent intent = getIntent();
         // pos indexes reminderList in the order setList built it.
         intent.putExtra("value", this.reminderList.get(pos));
-        // -1 is RESULT_OK. The chosen entry travels back under "value" on the intent this activity
-        // was started with.
-        setResult(-1, intent);
+        // The chosen entry travels back under "value" on the intent this activity was started
+        // with.
+        setResult(RESULT_OK, intent);
         finish();
     }
 

@@ -109,8 +109,8 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
     }
 
     public static void handleTreatmentResult(SelectMedicationActivity selectMedicationActivity, ActivityResult activityResult) {
-        // -1 is RESULT_OK. On any other code, or with no data, this activity stays open.
-        if (activityResult.getResultCode() == -1) {
+        // On any code other than RESULT_OK, or with no data, this activity stays open.
+        if (activityResult.getResultCode() == RESULT_OK) {
             Intent data = activityResult.getData();
             if (data != null) {
                 Medication medication = (Medication) data.getParcelableExtra("model");
@@ -120,7 +120,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
                 // The reminder arrives under "reminderModel" and is returned under "remindModel".
                 // Callers read the returned key.
                 intent.putExtra("remindModel", reminderDetails);
-                selectMedicationActivity.setResult(-1, intent);
+                selectMedicationActivity.setResult(RESULT_OK, intent);
                 selectMedicationActivity.finish();
             }
         }
@@ -128,7 +128,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
 
     public static void handleMedicationResult(SelectMedicationActivity selectMedicationActivity, ActivityResult activityResult) {
 
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == RESULT_OK) {
             Intent data = activityResult.getData();
             if (data != null) {
                 MedicationCombine model = (MedicationCombine) data.getParcelableExtra("selectMedicationModel");
@@ -191,7 +191,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
                     intent.putExtra("MedicationName", this.binding.etMedName.getText().toString());
                     intent.putExtra("model", this.medicationCombine);
                     this.activityLauncher.launch(intent, result -> {
-                        if (result.getResultCode() == -1) {
+                        if (result.getResultCode() == RESULT_OK) {
                             Intent data = result.getData();
                             if (data != null) {
                                 this.medicationCombine = (MedicationCombine) data.getParcelableExtra("medicationCombineModel");
@@ -200,7 +200,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
                                 // and "modelMedication".
                                 intent.putExtra("isDelete", true);
                                 intent.putExtra("modelMedication", this.medicationCombine);
-                                setResult(-1, intent);
+                                setResult(RESULT_OK, intent);
                                 finish();
                             }
                         }
