@@ -17,6 +17,7 @@ import com.ralvilia.pillreminder.databaseModels.Measurement;
 import com.ralvilia.pillreminder.databaseModels.Medication;
 import com.ralvilia.pillreminder.databinding.ActivityIntakeAdviceBinding;
 import com.ralvilia.pillreminder.databinding.DialogNameBinding;
+import com.ralvilia.pillreminder.utils.Constant;
 
 /**
  * Screen for choosing intake advice (type 1, Medication) or editing a note (type 2, Measurement;
@@ -45,7 +46,7 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
         // A missing "type" extra reads as 0, which takes the ActivityModel branch below. Only type
         // 1 shows the three meal cards.
         type = getIntent().getIntExtra("type", 0);
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             binding.cardBeforeMeal.setVisibility(View.VISIBLE);
             binding.cardWithMeal.setVisibility(View.VISIBLE);
             binding.cardAfterMeal.setVisibility(View.VISIBLE);
@@ -54,14 +55,14 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
             binding.cardWithMeal.setVisibility(View.GONE);
             binding.cardAfterMeal.setVisibility(View.GONE);
         }
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             medication = getIntent().getParcelableExtra("model");
             // advice holds the text as it arrived, and onBackPressed compares against it to decide
             // isChanges. The model's text must be non-null, because equalsIgnoreCase is called on
             // it throughout.
             advice = medication.getIntakeAdvice();
             checkIntakeMedication();
-        } else if (type == 2) {
+        } else if (type == Constant.TYPE_MEASUREMENT) {
             measurement = getIntent().getParcelableExtra("model");
             advice = measurement.getMeasurementNotes();
             checkIntakeMeasurement();
@@ -91,13 +92,13 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
 
                // "None" in any case means no note, so the field is left empty instead of showing
                // that word.
-               if(type==1){
+               if(type==Constant.TYPE_MEDICATION){
                    if(!medication.getIntakeAdvice().equalsIgnoreCase("None")&&!medication.getIntakeAdvice().equalsIgnoreCase("Before meal")&&!medication.getIntakeAdvice().equalsIgnoreCase("With meal")&&!medication.getIntakeAdvice().equalsIgnoreCase("After meal")){
                       if(!medication.getIntakeAdvice().equalsIgnoreCase("None")){
                           nameBinding.etName.setText(medication.getIntakeAdvice());
                       }
                    }
-               }else if(type==2){
+               }else if(type==Constant.TYPE_MEASUREMENT){
                    if(!measurement.getMeasurementNotes().equalsIgnoreCase("None")){
                        nameBinding.etName.setText(measurement.getMeasurementNotes());
                    }
@@ -113,9 +114,9 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
                 nameBinding.btnOk.setOnClickListener(v -> {
                     dialog.dismiss();
                     binding.txtIntake.setText(nameBinding.etName.getText().toString());
-                    if (type == 1) {
+                    if (type == Constant.TYPE_MEDICATION) {
                         medication.setIntakeAdvice(nameBinding.etName.getText().toString());
-                    } else if (type == 2) {
+                    } else if (type == Constant.TYPE_MEASUREMENT) {
                         measurement.setMeasurementNotes(nameBinding.etName.getText().toString());
                     } else {
                         activityModel.setActivityNote(nameBinding.etName.getText().toString());
@@ -213,9 +214,9 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
             // Types other than 1 refresh their radios here and return. Type 1 breaks out and is
             // refreshed by checkIntakeMedication at the end.
             case R.id.cardNone:
-                if (type == 1) {
+                if (type == Constant.TYPE_MEDICATION) {
                     this.medication.setIntakeAdvice("None");
-                } else if (type == 2) {
+                } else if (type == Constant.TYPE_MEASUREMENT) {
                     measurement.setMeasurementNotes("None");
                     checkIntakeMeasurement();
                     return;
@@ -268,11 +269,11 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
 
         // isChanges is only ever set to true here. The comparison is case-insensitive, so "before
         // meal" against "Before meal" counts as unchanged.
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             if (!advice.equalsIgnoreCase(medication.getIntakeAdvice())) {
                 isChanges = true;
             }
-        } else if (type == 2) {
+        } else if (type == Constant.TYPE_MEASUREMENT) {
             if (!advice.equalsIgnoreCase(measurement.getMeasurementNotes())) {
                 isChanges = true;
             }
@@ -286,9 +287,9 @@ public class IntakeAdviceActivity extends BaseActivity implements View.OnClickLi
         // The launching intent is reused, so its original extras ("type", "model") return
         // alongside "mmodel".
         Intent i = getIntent();
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             i.putExtra("mmodel", medication);
-        } else if (type == 2) {
+        } else if (type == Constant.TYPE_MEASUREMENT) {
             i.putExtra("mmodel", measurement);
         } else {
             i.putExtra("mmodel", activityModel);

@@ -26,6 +26,7 @@ import com.ralvilia.pillreminder.model.ActivityCombine;
 import com.ralvilia.pillreminder.model.ActivityMasterModel;
 import com.ralvilia.pillreminder.model.MeasurementCombine;
 import com.ralvilia.pillreminder.utils.AppConstant;
+import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.ArrayList;
@@ -229,10 +230,10 @@ public class MeasurementActivity extends BaseActivity implements View.OnClickLis
             Intent intent = new Intent(this, AddUpdateMedicationActivity.class);
             if (isMeasurement) {
                 intent.putExtra("modelMeasurement", measurement);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", Constant.TYPE_MEASUREMENT);
             } else {
                 intent.putExtra("modelActivity", activityModel);
-                intent.putExtra("type", 3);
+                intent.putExtra("type", Constant.TYPE_ACTIVITY);
             }
             intent.putExtra("imgUpdate", adapter.getList().get(i).getImgId());
             activityLauncher.launch(intent, result -> handleAddUpdateResult(result));

@@ -25,6 +25,7 @@ import com.ralvilia.pillreminder.databinding.DialogUnitBinding;
 import com.ralvilia.pillreminder.model.TempModel;
 import com.ralvilia.pillreminder.model.Unit;
 import com.ralvilia.pillreminder.utils.AppConstant;
+import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.ArrayList;
@@ -66,10 +67,10 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
                 if (data.getBooleanExtra("isChanges", true)){
                     isChange = true;
                 }
-                if (type == 1) {
+                if (type == Constant.TYPE_MEDICATION) {
                     medication = data.getParcelableExtra("mmodel");
                     tempModel = new TempModel(medication);
-                } else if (type == 2) {
+                } else if (type == Constant.TYPE_MEASUREMENT) {
                     measurement = data.getParcelableExtra("mmodel");
                     tempModel = new TempModel(measurement);
                 } else {
@@ -95,11 +96,11 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
     }
 
     private void checkModelSet() {
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             binding.tools.title.setText(R.string.meddetails);
             medication = getIntent().getParcelableExtra("model");
             tempModel = new TempModel(medication);
-        } else if (type == 2) {
+        } else if (type == Constant.TYPE_MEASUREMENT) {
             binding.tools.title.setText(R.string.measuredetails);
             measurement = getIntent().getParcelableExtra("model");
             tempModel = new TempModel(measurement);
@@ -165,10 +166,10 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
      */
     private void getListByUnits() {
 
-        if (type==1){
+        if (type==Constant.TYPE_MEDICATION){
             binding.cardCompany.setVisibility(View.VISIBLE);
             unitList = AppConstant.unitList();
-        } else if (type==2){
+        } else if (type==Constant.TYPE_MEASUREMENT){
 
             binding.cardCompany.setVisibility(View.GONE);
 
@@ -214,7 +215,7 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
         dialog.show();
         if (isName) {
             nameBinding.title.setText(R.string.name);
-            if (type == 1) {
+            if (type == Constant.TYPE_MEDICATION) {
                 nameBinding.etName.setText(medication.getMedicationName());
             } else {
                 nameBinding.etName.setText(activityModel.getActivityName());
@@ -231,7 +232,7 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
             dialog.dismiss();
 
             if (isName) {
-                if (type == 1) {
+                if (type == Constant.TYPE_MEDICATION) {
                     medication.setMedicationName(nameBinding.etName.getText().toString());
                     if (!nameBinding.etName.getText().toString().equalsIgnoreCase(medication.getMedicationName())) {
                         isChange = true;
@@ -269,7 +270,7 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
         dialog.setCancelable(true);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
         } else {
             dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -277,7 +278,7 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
 
         dialog.show();
 
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
 
             // If several entries match, the last one wins. If none matches, position and lastPos
             // keep their previous values (0 on first open).
@@ -287,7 +288,7 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
                     lastPos = i;
                 }
             }
-        } else if (type == 2 && (measurement.getMeasurementName().equalsIgnoreCase("Weight") || measurement.getMeasurementName().equalsIgnoreCase("Temperature") ||
+        } else if (type == Constant.TYPE_MEASUREMENT && (measurement.getMeasurementName().equalsIgnoreCase("Weight") || measurement.getMeasurementName().equalsIgnoreCase("Temperature") ||
                 measurement.getMeasurementName().equalsIgnoreCase("Nicotine") || measurement.getMeasurementName().equalsIgnoreCase("Blood sugar (after the meal)")
                 || measurement.getMeasurementName().equalsIgnoreCase("Blood sugar (before the meal)"))) {
 
@@ -316,10 +317,10 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
         // screen.
         unitBinding.btnOk.setOnClickListener(view -> {
             dialog.dismiss();
-            if (type == 1) {
+            if (type == Constant.TYPE_MEDICATION) {
                 medication.setMedUnit(unitList.get(position).getName());
                 tempModel = new TempModel(medication);
-            } else if (type == 2) {
+            } else if (type == Constant.TYPE_MEASUREMENT) {
                 measurement.setUnit(unitList.get(position).getName());
                 tempModel = new TempModel(measurement);
             } else {
@@ -347,9 +348,9 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
     public void onBackPressed() {
         Intent intent = getIntent();
 
-        if (type == 1) {
+        if (type == Constant.TYPE_MEDICATION) {
             intent.putExtra("mmodel", medication);
-        } else if (type == 2) {
+        } else if (type == Constant.TYPE_MEASUREMENT) {
             intent.putExtra("mmodel", measurement);
         } else {
             intent.putExtra("mmodel", activityModel);
@@ -387,13 +388,13 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
             case R.id.cardName:
                 isName = true;
                 // Names are editable only for medications (1) and activities (3).
-                if ((type == 1 || type == 3) && !dialog.isShowing()) {
+                if ((type == Constant.TYPE_MEDICATION || type == Constant.TYPE_ACTIVITY) && !dialog.isShowing()) {
                     openDialog(true);
                 }
                 break;
 
             case R.id.cardUnit:
-                if ((type == 1 || type == 2) && !dialogUnit.isShowing()) {
+                if ((type == Constant.TYPE_MEDICATION || type == Constant.TYPE_MEASUREMENT) && !dialogUnit.isShowing()) {
                     openUnitDialog();
                 }
                 break;
@@ -402,9 +403,9 @@ public class MedicationDetailsActivity extends BaseActivity implements View.OnCl
                 // Sends the model under "model" along with the type. The edited model comes back
                 // under "mmodel" in onIntakeResult.
                 Intent intent = new Intent(this, IntakeAdviceActivity.class);
-                if (type == 1){
+                if (type == Constant.TYPE_MEDICATION){
                     intent.putExtra("model",medication);
-                } else if (type == 2){
+                } else if (type == Constant.TYPE_MEASUREMENT){
                     intent.putExtra("model",measurement);
                 } else {
                     intent.putExtra("model",activityModel);

@@ -495,12 +495,12 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
         Intent intent = new Intent(ProgressActivity.this, TodayConfirmActivity.class);
         if (adapter.getFilterList().get(position) instanceof MedicationCombine) {
             intent.putExtra("model", (MedicationCombine) adapter.getFilterList().get(position));
-            intent.putExtra("type", 1);
+            intent.putExtra("type", Constant.TYPE_MEDICATION);
             intent.putExtra("clickHistory", true);
         }
         if (adapter.getFilterList().get(position) instanceof MeasurementCombine) {
             intent.putExtra("model", (MeasurementCombine) adapter.getFilterList().get(position));
-            intent.putExtra("type", 2);
+            intent.putExtra("type", Constant.TYPE_MEASUREMENT);
             intent.putExtra("clickHistory", true);
             intent.putExtra("sys", ((MeasurementCombine) adapter.getFilterList().get(position)).getHistory().getSysValue());
             intent.putExtra("pulse", ((MeasurementCombine) adapter.getFilterList().get(position)).getHistory().getPulseValue());
@@ -516,7 +516,7 @@ public class ProgressActivity extends BaseActivity implements RecyclerClick, Vie
         }
         if (adapter.getFilterList().get(position) instanceof ActivityCombine) {
             intent.putExtra("model", (ActivityCombine) adapter.getFilterList().get(position));
-            intent.putExtra("type", 3);
+            intent.putExtra("type", Constant.TYPE_ACTIVITY);
             intent.putExtra("clickHistory", true);
         }
         activityLauncher.launch(intent, result -> {

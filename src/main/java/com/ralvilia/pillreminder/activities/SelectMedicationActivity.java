@@ -21,6 +21,7 @@ import com.ralvilia.pillreminder.databinding.ActivitySelectMedicationBinding;
 import com.ralvilia.pillreminder.model.MedicationCombine;
 import com.ralvilia.pillreminder.model.Unit;
 import com.ralvilia.pillreminder.utils.AppConstant;
+import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
         this.medication.setAsNeeded(false);
         this.medication.setPause(false);
         Intent intent = new Intent(this, AddUpdateMedicationActivity.class);
-        intent.putExtra("type", 1);
+        intent.putExtra("type", Constant.TYPE_MEDICATION);
         intent.putExtra("modelMed", this.medication);
         this.activityLauncher.launch(intent, r -> handleTreatmentResult(this, r));
 
@@ -186,7 +187,7 @@ public class SelectMedicationActivity extends BaseActivity implements View.OnCli
                 if (isFromToday) {
                     intent = new Intent(this, TodayConfirmActivity.class);
                     intent.putExtra("isFromTodayList", true);
-                    intent.putExtra("type", 1);
+                    intent.putExtra("type", Constant.TYPE_MEDICATION);
                     intent.putExtra("shotName", this.unitList.get(this.position).getName());
                     intent.putExtra("MedicationName", this.binding.etMedName.getText().toString());
                     intent.putExtra("model", this.medicationCombine);

@@ -30,6 +30,7 @@ import com.ralvilia.pillreminder.model.MedicationTodayCombine;
 import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.AppPref;
 import com.ralvilia.pillreminder.utils.BetterActivityResult;
+import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.ArrayList;
@@ -332,13 +333,13 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
                 intent.putExtra("model", (MedicationTodayCombine) todayList.get(position));
                 // The type extra uses the same codes as the sort order: 1 medication, 2
                 // measurement, 3 activity.
-                intent.putExtra("type", 1);
+                intent.putExtra("type", Constant.TYPE_MEDICATION);
             }
             if (todayList.get(position) instanceof MeasurementCombine) {
                 MeasurementCombine model = (MeasurementCombine) todayList.get(position);
                 List<ActivityMasterModel> measurements = AppConstant.measurementList();
                 intent.putExtra("model", model);
-                intent.putExtra("type", 2);
+                intent.putExtra("type", Constant.TYPE_MEASUREMENT);
                 // Looks up the icon by measurement name. The "img" extra is sent only when a match
                 // is found, so the receiver must cope with it being absent.
                 int ind = measurements.indexOf(new ActivityMasterModel(model.getMeasurement().getMeasurementName()));
@@ -351,7 +352,7 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
                 ActivityCombine model = (ActivityCombine) todayList.get(position);
                 List<ActivityMasterModel> activities = AppConstant.activityList();
                 intent.putExtra("model", model);
-                intent.putExtra("type", 3);
+                intent.putExtra("type", Constant.TYPE_ACTIVITY);
                 int ind = activities.indexOf(new ActivityMasterModel(model.getActivityModel().getId(), model.getActivityModel().getActivityName()));
                 if (ind != -1) {
                     img = activities.get(ind).getImgId();

@@ -28,6 +28,7 @@ import com.ralvilia.pillreminder.model.MeasurementCombine;
 import com.ralvilia.pillreminder.model.TreatmentCombine;
 import com.ralvilia.pillreminder.utils.AppConstant;
 import com.ralvilia.pillreminder.utils.BetterActivityResult;
+import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.ArrayList;
@@ -256,9 +257,9 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
             // A parentType of 1 means medication, 2 means measurement, and any other value means
             // activity. The type is read from the old details before they are replaced below, so
             // an edit cannot change a row's kind.
-            if (combine.getTreatmentReminderDetails().getParentType() == 1) {
+            if (combine.getTreatmentReminderDetails().getParentType() == Constant.TYPE_MEDICATION) {
                 combine.setMedication(isChangeUnits ? data.getParcelableExtra("model") : combine.getMedication());
-            } else if (combine.getTreatmentReminderDetails().getParentType() == 2) {
+            } else if (combine.getTreatmentReminderDetails().getParentType() == Constant.TYPE_MEASUREMENT) {
                 combine.setMeasurement(isChangeUnits ? data.getParcelableExtra("model") : combine.getMeasurement());
             } else {
                 combine.setActivityModel(isChangeUnits ? data.getParcelableExtra("model") : combine.getActivityModel());
@@ -323,9 +324,9 @@ public class TreatmentActivity extends BaseActivity implements RecyclerClick, Vi
         if (!isAllFabsVisible) {
             Intent intent;
             intent = new Intent(this, AddUpdateMedicationActivity.class);
-            if (combineList.get(itemPosition).getTreatmentReminderDetails().getParentType() == 1) {
+            if (combineList.get(itemPosition).getTreatmentReminderDetails().getParentType() == Constant.TYPE_MEDICATION) {
                 intent.putExtra("model", combineList.get(itemPosition).getMedication());
-            } else if (combineList.get(itemPosition).getTreatmentReminderDetails().getParentType() == 2) {
+            } else if (combineList.get(itemPosition).getTreatmentReminderDetails().getParentType() == Constant.TYPE_MEASUREMENT) {
                 weekDaysList = AppConstant.measurementList();
                 intent.putExtra("model", combineList.get(itemPosition).getMeasurement());
                 int imgUpdate = weekDaysList.indexOf(new ActivityMasterModel(combineList.get(itemPosition).getMeasurement().getMeasurementName()));

@@ -15,6 +15,7 @@ import com.ralvilia.pillreminder.databinding.ItemCombineBinding;
 import com.ralvilia.pillreminder.model.ActivityMasterModel;
 import com.ralvilia.pillreminder.model.TreatmentCombine;
 import com.ralvilia.pillreminder.utils.AppConstant;
+import com.ralvilia.pillreminder.utils.Constant;
 import com.ralvilia.pillreminder.utils.RecyclerClick;
 
 import java.util.List;
@@ -91,10 +92,10 @@ public class TreatmentCombineAdapter extends RecyclerView.Adapter<TreatmentCombi
 
     @Override
     public void onBindViewHolder(@NonNull MyView holder, int position) {
-        if (list.get(position).getTreatmentReminderDetails().getParentType() == 1) {
+        if (list.get(position).getTreatmentReminderDetails().getParentType() == Constant.TYPE_MEDICATION) {
             holder.binding.imgs.setImageResource(R.drawable.medication_icon);
             checkImages(holder.binding, list.get(position).getMedication().isPause());
-        } else if (list.get(position).getTreatmentReminderDetails().getParentType() == 2) {
+        } else if (list.get(position).getTreatmentReminderDetails().getParentType() == Constant.TYPE_MEASUREMENT) {
             // The measurement is looked up by a probe built from its name alone. If it is not
             // found (-1), the generic measurement icon is used.
             int index = measurementDefaultList.indexOf(new ActivityMasterModel(list.get(position).getMeasurement().getMeasurementName()));
