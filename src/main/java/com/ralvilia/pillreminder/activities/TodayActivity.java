@@ -365,20 +365,20 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
                     // The branch is chosen by whatever item sits at the clicked position when the
                     // result arrives.
                     if (todayList.get(position) instanceof MedicationTodayCombine) {
-                        String isTaken = data.getStringExtra("medicationStatus");
+                        String status = data.getStringExtra("medicationStatus");
                         boolean isUpdate = data.getBooleanExtra("isUpdate", false);
                         medicationTodayCombine = data.getParcelableExtra("medicationModel");
                         // Any status other than "Pending", including a missing one, is treated as
                         // done and the entry is removed.
-                        if (!TextUtils.equals(isTaken, "Pending")) {
+                        if (!TextUtils.equals(status, Constant.cheakStatus_Pending)) {
                             for (int j = 0; j < medicationTodayCombine.getMedicationCombine().size(); j++) {
-                                int position12 = medCombineList.indexOf(medicationTodayCombine.getMedicationCombine().get(j));
+                                int removedPosition = medCombineList.indexOf(medicationTodayCombine.getMedicationCombine().get(j));
                                 if (medicationTodayCombine.getMedicationCombine().size() == 1) {
                                     todayList.remove(medicationTodayCombine.getMedicationCombine().get(j));
                                 }
-                                medCombineList.remove(position12);
+                                medCombineList.remove(removedPosition);
                                 todayList.remove(medicationTodayCombine);
-                                adapter.notifyItemRemoved(position12);
+                                adapter.notifyItemRemoved(removedPosition);
                                 setAdapetr();
                             }
                         }
@@ -392,15 +392,15 @@ public class TodayActivity extends BaseActivity implements RecyclerClick, View.O
                         }
                     } else if (todayList.get(position) instanceof MeasurementCombine) {
                         // The measurement status is read from the "measurementModel" extra.
-                        String isTaken = data.getStringExtra("measurementModel");
-                        if (!TextUtils.equals(isTaken, "Pending")) {
+                        String status = data.getStringExtra("measurementModel");
+                        if (!TextUtils.equals(status, Constant.cheakStatus_Pending)) {
                             todayList.remove(todayList.get(position));
                             adapter.notifyItemRemoved(position);
                         }
                     } else {
                         // The activity status is read from the "activityModel" extra.
-                        String isTaken = data.getStringExtra("activityModel");
-                        if (!TextUtils.equals(isTaken, "Pending")) {
+                        String status = data.getStringExtra("activityModel");
+                        if (!TextUtils.equals(status, Constant.cheakStatus_Pending)) {
                             todayList.remove(todayList.get(position));
                             adapter.notifyItemRemoved(position);
                         }
