@@ -126,7 +126,7 @@ public class SplashActivity extends BaseActivity {
             new Handler(Looper.getMainLooper()).postDelayed(new ShowMainScreenRunnable(), 3000);
         } else {
             new Handler(Looper.getMainLooper()).postDelayed(new ShowMainScreenRunnable(), 12000);
-            fornpa();
+            requestConsentInfoUpdate();
         }
 
     }
@@ -206,7 +206,7 @@ public class SplashActivity extends BaseActivity {
      * Re-arms Ad_Show, since showing the consent form cleared it, so the pending timers can still
      * navigate if the ad never shows.
      */
-    public void afternpa() {
+    public void loadInterstitialAd() {
 
         AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Show = true;
@@ -218,7 +218,7 @@ public class SplashActivity extends BaseActivity {
      * Requests a consent info update on the SDK's executor. The results come back through the
      * static handle* bridges below.
      */
-    public void fornpa() {
+    public void requestConsentInfoUpdate() {
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().setTagForUnderAgeOfConsent(false).build();
 
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
@@ -235,8 +235,8 @@ public class SplashActivity extends BaseActivity {
         activity.handleConsentInfoUpdateFailed(requestConsentError);
     }
 
-    public static void handleconsentFormDismissedNoError(SplashActivity activity, FormError formError) {
-        activity.handleConsentFormDismissedNoError(formError);
+    public static void handleconsentFormLoadFailed(SplashActivity activity, FormError formError) {
+        activity.handleConsentFormLoadFailed(formError);
     }
 
     public static void handleconsentInfoUpdated(SplashActivity  activity) {
@@ -248,12 +248,12 @@ public class SplashActivity extends BaseActivity {
      */
     private void handleConsentInfoUpdateFailed(FormError requestConsentError) {
         Log.d("CONSENT", "onConsentInfoUpdateFailure: errorr  " + requestConsentError);
-        afternpa();
+        loadInterstitialAd();
     }
 
-    private void handleConsentFormDismissedNoError(FormError formError) {
+    private void handleConsentFormLoadFailed(FormError formError) {
         Log.d("CONSENT", "onConsentFormDismissed: not error" + formError);
-        afternpa();
+        loadInterstitialAd();
     }
 
     private void handleConsentInfoUpdated() {
@@ -265,7 +265,7 @@ public class SplashActivity extends BaseActivity {
             loadForm();
         } else {
             Log.d("CONSENT", "onConsentInfoUpdateFailure: NOTEE");
-            afternpa();
+            loadInterstitialAd();
         }
     }
 
@@ -292,7 +292,7 @@ public class SplashActivity extends BaseActivity {
         // loaded again in both cases.
         if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
             Log.d("CONSENT", "onConsentFormDismissed: consent");
-            afternpa();
+            loadInterstitialAd();
         }
         Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
         loadForm();
@@ -308,7 +308,7 @@ public class SplashActivity extends BaseActivity {
             consentForm.show(this, splashResultListener);
         }
         else {
-            afternpa();
+            loadInterstitialAd();
             Log.d("CONSENT", "onConsentFormDismissed: not consent");        }
     }
 

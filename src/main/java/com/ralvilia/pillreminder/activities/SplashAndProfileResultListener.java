@@ -37,7 +37,7 @@ public final class SplashAndProfileResultListener implements BetterActivityResul
     @Override
     public final void onConsentFormLoadFailure(FormError value) {
 
-        SplashActivity.handleconsentFormDismissedNoError((SplashActivity) activity, value);
+        SplashActivity.handleconsentFormLoadFailed((SplashActivity) activity, value);
 
     }
 
