@@ -275,8 +275,8 @@ public class SplashActivity extends BaseActivity {
     public void loadForm() {
         UserMessagingPlatform.OnConsentFormLoadSuccessListener i = consentForm -> handleconsentFormLoaded(this, consentForm);
 
-        SplashAndProfileResultListener splashAndProfile = new SplashAndProfileResultListener(this);
-        UserMessagingPlatform.loadConsentForm(this, i, splashAndProfile);
+        ConsentFormLoadFailureListener loadFailureListener = new ConsentFormLoadFailureListener(this);
+        UserMessagingPlatform.loadConsentForm(this, i, loadFailureListener);
     }
 
     public static void handleconsentFormDismissed(SplashActivity activity, FormError formError) {
@@ -304,8 +304,8 @@ public class SplashActivity extends BaseActivity {
         if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.REQUIRED) {
             // Keeps the 12 s timer from navigating away while the form is shown.
             Ad_Show = false;
-            SplashResultListener splashResultListener = new SplashResultListener(this);
-            consentForm.show(this, splashResultListener);
+            ConsentFormDismissedListener dismissedListener = new ConsentFormDismissedListener(this);
+            consentForm.show(this, dismissedListener);
         }
         else {
             loadInterstitialAd();

@@ -3,11 +3,11 @@ package com.ralvilia.pillreminder.activities;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-public final class SplashResultListener implements ConsentForm.OnConsentFormDismissedListener {
+public final class ConsentFormDismissedListener implements ConsentForm.OnConsentFormDismissedListener {
 
     public final SplashActivity activity;
 
-    public SplashResultListener(SplashActivity activity) {
+    public ConsentFormDismissedListener(SplashActivity activity) {
         this.activity = activity;
     }
 

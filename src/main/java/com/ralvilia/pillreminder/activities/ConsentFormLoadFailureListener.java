@@ -8,12 +8,13 @@ import com.ralvilia.pillreminder.utils.BetterActivityResult;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-// Usato sia da SplashActivity sia da DoctorProfileActivity.
-public final class SplashAndProfileResultListener implements BetterActivityResult.OnActivityResult, UserMessagingPlatform.OnConsentFormLoadFailureListener {
+// SplashActivity uses this as its consent form load-failure listener. DoctorProfileActivity
+// passes its own method reference instead, so onActivityResult here has no caller.
+public final class ConsentFormLoadFailureListener implements BetterActivityResult.OnActivityResult, UserMessagingPlatform.OnConsentFormLoadFailureListener {
 
     public final BaseActivity activity;
 
-    public SplashAndProfileResultListener(BaseActivity activity) {
+    public ConsentFormLoadFailureListener(BaseActivity activity) {
 
         this.activity = activity;
 
