@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class MeasurementListPredicate1 implements Predicate {
+public final class SameMeasurementHistoryRecordPredicate implements Predicate {
 
     public final List items;
     public final int index;
 
-    public MeasurementListPredicate1(int i, List list) {
+    public SameMeasurementHistoryRecordPredicate(int i, List list) {
         this.items = list;
         this.index = i;
     }

@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class MedicationListPredicate2 implements Predicate {
+public final class SameMedicationHistoryPredicate implements Predicate {
 
     public final List items;
     public final int index;
 
-    public MedicationListPredicate2(int i, List list) {
+    public SameMedicationHistoryPredicate(int i, List list) {
         this.items = list;
         this.index = i;
     }

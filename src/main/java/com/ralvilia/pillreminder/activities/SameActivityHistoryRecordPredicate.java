@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class ActivityCombineListPredicate1 implements Predicate {
+public final class SameActivityHistoryRecordPredicate implements Predicate {
 
     public final List items;
     public final int index;
 
-    public ActivityCombineListPredicate1(int i, List list) {
+    public SameActivityHistoryRecordPredicate(int i, List list) {
         this.items = list;
         this.index = i;
     }

@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class MeasurementListPredicate2 implements Predicate {
+public final class MatchingMeasurementHistoryPredicate implements Predicate {
 
     public final List items;
     public final int index;
 
-    public MeasurementListPredicate2(int i, List list) {
+    public MatchingMeasurementHistoryPredicate(int i, List list) {
         this.items = list;
         this.index = i;
     }

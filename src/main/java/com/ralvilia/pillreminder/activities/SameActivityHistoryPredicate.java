@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class ActivityCombineListPredicate2 implements Predicate {
+public final class SameActivityHistoryPredicate implements Predicate {
 
     public final List items;
     public final int index;
 
-    public ActivityCombineListPredicate2(int i, List list) {
+    public SameActivityHistoryPredicate(int i, List list) {
         this.items = list;
         this.index = i;
     }

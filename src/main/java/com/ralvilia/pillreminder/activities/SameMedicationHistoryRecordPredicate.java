@@ -6,12 +6,12 @@ import java.util.function.Predicate;
 
 import java.util.List;
 
-public final class MedicationListPredicate implements Predicate {
+public final class SameMedicationHistoryRecordPredicate implements Predicate {
 
     public final List items;
     public final int index;
 
-    public MedicationListPredicate(int i, List list) {
+    public SameMedicationHistoryRecordPredicate(int i, List list) {
         this.items = list;
         this.index = i;
     }
