@@ -12,11 +12,11 @@ import java.util.function.Predicate;
  * other kind tests MeasurementCombine items. The element type must match the kind, or the cast in
  * test throws.
  */
-public final class CombinePredicate1 implements Predicate {
+public final class CombinePredicate implements Predicate {
 
     public final int kind;
 
-    public CombinePredicate1(int kind) {
+    public CombinePredicate(int kind) {
         this.kind = kind;
     }
 

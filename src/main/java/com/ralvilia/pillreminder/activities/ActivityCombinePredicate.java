@@ -9,11 +9,11 @@ import java.util.function.Predicate;
  * Kind 0 checks for a new activity in TodayActivity and any other kind checks alarm due-ness. Both
  * cast the element to ActivityCombine.
  */
-public final class ActivityCombinePredicate1 implements Predicate {
+public final class ActivityCombinePredicate implements Predicate {
 
     public final int kind;
 
-    public ActivityCombinePredicate1(int kind) {
+    public ActivityCombinePredicate(int kind) {
         this.kind = kind;
     }
 
