@@ -1881,8 +1881,8 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                 collect(Collectors.toList());
 
         List<MedicationCombine> todaysCombineList = getTodayMedicationCombineList();
-        List<MedicationCombine> altered = new ArrayList<>();
-        List<MedicationCombine> alteredNew = new ArrayList<>();
+        List<MedicationCombine> missingFromStored = new ArrayList<>();
+        List<MedicationCombine> noLongerScheduled = new ArrayList<>();
         for (int i = 0; i < todaysCombineList.size(); i++) {
             final int index1 = i;
             if (!temp.stream().filter(
@@ -1895,7 +1895,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             ).findFirst().isPresent()
             ) {
                 // A time scheduled today that has no stored entry yet.
-                altered.add(todaysCombineList.get(i));
+                missingFromStored.add(todaysCombineList.get(i));
             }
         }
 
@@ -1911,18 +1911,18 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             ).findFirst().isPresent()
             ) {
                 // A stored entry whose time is no longer scheduled today.
-                alteredNew.add(temp.get(i));
+                noLongerScheduled.add(temp.get(i));
 
             }
         }
 
-        for (int i = 0; i < alteredNew.size(); i++) {
+        for (int i = 0; i < noLongerScheduled.size(); i++) {
             final int index3 = i;
             Optional<MedicationCombine> combineOptional = modelList.stream().filter(
                     new Predicate<MedicationCombine>() {
                         @Override
                         public boolean test(MedicationCombine s2) {
-                            return isSameMedicationHistoryRecord(alteredNew, index3, s2);
+                            return isSameMedicationHistoryRecord(noLongerScheduled, index3, s2);
                         }
                     }
             ).findFirst();
@@ -1933,7 +1933,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
 
         }
         // New entries go to the end, so the stored list is not kept in time order.
-        modelList.addAll(altered);
+        modelList.addAll(missingFromStored);
         AppPref.setTodayMedicationList(modelList);
     }
 
@@ -1969,8 +1969,8 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         List<MeasurementCombine> temp = modelList.stream().filter(e -> isMeasurementCombineOfThis(e)).
                 collect(Collectors.toList());
         List<MeasurementCombine> todaysCombineList = getTodayMeasurementCombineList();
-        List<MeasurementCombine> altered = new ArrayList<>();
-        List<MeasurementCombine> alteredNew = new ArrayList<>();
+        List<MeasurementCombine> missingFromStored = new ArrayList<>();
+        List<MeasurementCombine> noLongerScheduled = new ArrayList<>();
 
         for (int i = 0; i < todaysCombineList.size(); i++) {
             final int index1 = i;
@@ -1983,7 +1983,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     }
             ).findFirst().isPresent()
             ) {
-                altered.add(todaysCombineList.get(i));
+                missingFromStored.add(todaysCombineList.get(i));
             }
         }
 
@@ -1998,18 +1998,18 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     }
             ).findFirst().isPresent()
             ) {
-                alteredNew.add(temp.get(i));
+                noLongerScheduled.add(temp.get(i));
 
             }
         }
 
-        for (int i = 0; i < alteredNew.size(); i++) {
+        for (int i = 0; i < noLongerScheduled.size(); i++) {
             final int index3 = i;
             Optional<MeasurementCombine> combineOptional = modelList.stream().filter(
                     new Predicate<MeasurementCombine>() {
                         @Override
                         public boolean test(MeasurementCombine s2) {
-                            return isSameMeasurementHistoryRecord(alteredNew, index3, s2);
+                            return isSameMeasurementHistoryRecord(noLongerScheduled, index3, s2);
                         }
                     }
             ).findFirst();
@@ -2019,7 +2019,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
             }
 
         }
-        modelList.addAll(altered);
+        modelList.addAll(missingFromStored);
         AppPref.setTodayMeasurementList(modelList);
     }
 
@@ -2056,7 +2056,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
         List<ActivityCombine> todaysCombineList = getTodayActivityCombineList();
 
         List<ActivityCombine> altered = new ArrayList<>();
-        List<ActivityCombine> alteredNew = new ArrayList<>();
+        List<ActivityCombine> noLongerScheduled = new ArrayList<>();
         for (int i = 0; i < todaysCombineList.size(); i++) {
             final int index1 = i;
             Optional<ActivityCombine> stored = temp.stream().filter(
@@ -2081,18 +2081,18 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
                     }
             ).findFirst().isPresent()
             ) {
-                alteredNew.add(temp.get(i));
+                noLongerScheduled.add(temp.get(i));
 
             }
         }
 
-        for (int i = 0; i < alteredNew.size(); i++) {
+        for (int i = 0; i < noLongerScheduled.size(); i++) {
             final int index3 = i;
             Optional<ActivityCombine> combineOptional = modelList.stream().filter(
                     new Predicate<ActivityCombine>() {
                         @Override
                         public boolean test(ActivityCombine s2) {
-                            return isSameActivityHistoryRecord(alteredNew, index3, s2);
+                            return isSameActivityHistoryRecord(noLongerScheduled, index3, s2);
                         }
                     }
             ).findFirst();
