@@ -106,7 +106,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
     /**
      * Day list used for entries without a weekend split and for every X-hour reminder row.
      */
-    private final String allDays = "Mon,Tue,Wed,Thu,Fri,Sat,Sun";
+    private final String allDays = Constant.weekDay;
     private AppDataBase db;
     private final Calendar calendarStartDate = Calendar.getInstance();
     private final Calendar calendarEndDate = Calendar.getInstance();
