@@ -384,7 +384,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
                 // If the chart data is not of the expected type, the method returns here. Axis
                 // limits, legend, description and touch are then left unset.
                 try {
-                    BarData barData1 = (BarData) chart.getData();
+                    BarData barData1 = chart.getData();
                     highest = barData1.getYMax();
                 } catch (Exception ex) {
                     return;
@@ -632,7 +632,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
                 float highest;
 
                 try {
-                    BarData barData = (BarData) barChart.getData();
+                    BarData barData = barChart.getData();
                     highest = barData.getYMax();
                 } catch (Exception ex) {
                     // This return leaves the whole method, not just this pass. No card is added
@@ -1125,7 +1125,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
                     // At most 10 x units are visible at once. Longer periods are reached by
                     // dragging, which is enabled above.
                     binding.allMeasurementChart.bloodPressureChart.setVisibleXRangeMaximum(10f);
-                    binding.allMeasurementChart.bloodPressureChart.moveViewToX(((LineData) binding.allMeasurementChart.bloodPressureChart.getData()).getXMax());
+                    binding.allMeasurementChart.bloodPressureChart.moveViewToX(binding.allMeasurementChart.bloodPressureChart.getData().getXMax());
 
                     binding.allMeasurementChart.bloodPressureChart.getAxisRight().setDrawAxisLine(false);
                     binding.allMeasurementChart.bloodPressureChart.getAxisLeft().setDrawAxisLine(false);
@@ -1137,7 +1137,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
 
                     float maxVal = 0;
                     try {
-                        maxVal = ((LineData) binding.allMeasurementChart.bloodPressureChart.getData()).getYMax();
+                        maxVal = binding.allMeasurementChart.bloodPressureChart.getData().getYMax();
                     } catch (Exception e) {
                         // Any failure reading the value returns immediately. The y-axis and legend
                         // settings below are then skipped for this refresh, while the data already
@@ -1310,7 +1310,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
                 // At most 10 x units are visible at once. Longer series are reached by dragging,
                 // which is enabled above.
                 data_lineChart.setVisibleXRangeMaximum(10f);
-                data_lineChart.moveViewToX(((LineData) data_lineChart.getData()).getXMax());
+                data_lineChart.moveViewToX(data_lineChart.getData().getXMax());
 
                 YAxis leftAxis1 = data_lineChart.getAxisLeft();
                 leftAxis1.enableGridDashedLine(10f, 10f, 0f);
