@@ -513,7 +513,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
             totalPercentage.setLayoutParams(dayLayout);
             // Only API 24 and up use density-scaled margins. API 23 and below shift the title by a
             // fixed 10 px instead.
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 AppConstant.setMargin(totalPercentage
                         , AppConstant.getDensityValue(this, 13),
                         AppConstant.getDensityValue(this, 0), AppConstant.getDensityValue(this, 8),
@@ -586,7 +586,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
             LinearLayout.LayoutParams param = new LinearLayout.LayoutParams
                     (ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT);
-            if (Build.VERSION.SDK_INT > 23) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                 param.setMargins(AppConstant.getDensityValue(this, 10), AppConstant.getDensityValue(this, 30), AppConstant.getDensityValue(this, 10), AppConstant.getDensityValue(this, 10));
             } else {
                 barChart.getAxisLeft().setLabelCount(4);
