@@ -1,6 +1,7 @@
 package app.core;
 
 import com.ralvilia.pillreminder.model.ChartListModel;
+import com.ralvilia.pillreminder.utils.Constant;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ChartListChecker {
      */
     public static boolean hasMeasurement(String name, List<ChartListModel> chartListModels) {
         for (ChartListModel model : chartListModels) {
-            if (model.getType() == 2 && name.equalsIgnoreCase(model.getName())) {
+            if (model.getType() == Constant.TYPE_MEASUREMENT && name.equalsIgnoreCase(model.getName())) {
                 return true;
             }
         }

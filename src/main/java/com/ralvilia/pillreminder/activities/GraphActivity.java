@@ -3368,7 +3368,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
             // throws a NullPointerException here, because the call is made on the name itself. A
             // name that matches none of the branches below leaves every measurement card
             // untouched.
-            if (chartListModels.get(i).getType() == 2) {
+            if (chartListModels.get(i).getType() == Constant.TYPE_MEASUREMENT) {
                 // The name must match the literal in full, spaces and punctuation included. Only
                 // letter case may differ, so "weight" or "WEIGHT" also land here.
                 if (chartListModels.get(i).getName().equalsIgnoreCase("Weight")) {
@@ -3545,7 +3545,7 @@ public class GraphActivity extends BaseActivity implements View.OnClickListener,
                         binding.allMeasurementChart.vitalCapacityCard.setVisibility(View.GONE);
                     }
                 }
-            } else if (chartListModels.get(i).getType() == 3) {
+            } else if (chartListModels.get(i).getType() == Constant.TYPE_ACTIVITY) {
                 // The name is never compared on this path, so it can be anything, for example a
                 // translated or user-chosen label. It only ends up as the card title.
                 if (chartListModels.get(i).getId() == 1) {

@@ -3,6 +3,8 @@ package com.ralvilia.pillreminder.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.ralvilia.pillreminder.utils.Constant;
+
 import java.util.Objects;
 
 /**
@@ -137,7 +139,7 @@ public class ChartListModel implements Parcelable {
         // The argument's type picks the rule. If it is 2, names are compared ignoring case and
         // this name must be non-null; otherwise the int ids must match. The result can change when
         // the two objects are swapped.
-        if (that.type == 2)
+        if (that.type == Constant.TYPE_MEASUREMENT)
             return this.name.equalsIgnoreCase(that.getName());
         else
             return (id == that.getId());
@@ -146,7 +148,7 @@ public class ChartListModel implements Parcelable {
     @Override
     public int hashCode() {
         // Type 2 entries hash their name without case; all others hash only the id.
-        if (type == 2 && name != null) {
+        if (type == Constant.TYPE_MEASUREMENT && name != null) {
             int h = 0;
             for (int i = 0; i < name.length(); i++)
                 h = 31 * h + Character.toLowerCase(Character.toUpperCase(name.charAt(i)));
