@@ -77,8 +77,8 @@ public class GraphDetailActivity extends BaseActivity implements View.OnClickLis
                 DateFormat formatter = new SimpleDateFormat("dd/MM/yyyy");
                 String firstDate = "";
                 String secondDate = "";
-                long loadDateId1 = 0;
-                long loadDateId2 = 0;
+                long firstTime = 0;
+                long secondTime = 0;
 
                 // A zero intake time is replaced by the reminder time, and the value is written
                 // back into the model, so sorting changes the entries themselves; they keep that
@@ -88,16 +88,16 @@ public class GraphDetailActivity extends BaseActivity implements View.OnClickLis
                     if (model.getHistory().getIntakeDateTime() == 0) {
                         model.getHistory().setIntakeDateTime(model.getHistory().getMedReminderDateTime());
                     }
-                    loadDateId1 = model.getHistory().getIntakeDateTime();
-                    firstDate = AppConstant.formattedDate(loadDateId1, Constant.DATE_FORMAT);
+                    firstTime = model.getHistory().getIntakeDateTime();
+                    firstDate = AppConstant.formattedDate(firstTime, Constant.DATE_FORMAT);
                 }
                 if (second instanceof MedicationCombine) {
                     MedicationCombine model1 = (MedicationCombine) second;
                     if (model1.getHistory().getIntakeDateTime() == 0) {
                         model1.getHistory().setIntakeDateTime(model1.getHistory().getMedReminderDateTime());
                     }
-                    loadDateId2 = model1.getHistory().getIntakeDateTime();
-                    secondDate = AppConstant.formattedDate(loadDateId2, Constant.DATE_FORMAT);
+                    secondTime = model1.getHistory().getIntakeDateTime();
+                    secondDate = AppConstant.formattedDate(secondTime, Constant.DATE_FORMAT);
                 }
 
                 if (first instanceof MeasurementCombine) {
@@ -105,16 +105,16 @@ public class GraphDetailActivity extends BaseActivity implements View.OnClickLis
                     if (model.getHistory().getMeasuredDateTime() == 0) {
                         model.getHistory().setMeasuredDateTime(model.getHistory().getMeasureReminderDateTime());
                     }
-                    loadDateId1 = model.getHistory().getMeasuredDateTime();
-                    firstDate = AppConstant.formattedDate(loadDateId1, Constant.DATE_FORMAT);
+                    firstTime = model.getHistory().getMeasuredDateTime();
+                    firstDate = AppConstant.formattedDate(firstTime, Constant.DATE_FORMAT);
                 }
                 if (second instanceof MeasurementCombine) {
                     MeasurementCombine model1 = (MeasurementCombine) second;
                     if (model1.getHistory().getMeasuredDateTime() == 0) {
                         model1.getHistory().setMeasuredDateTime(model1.getHistory().getMeasureReminderDateTime());
                     }
-                    loadDateId2 = model1.getHistory().getMeasuredDateTime();
-                    secondDate = AppConstant.formattedDate(loadDateId2, Constant.DATE_FORMAT);
+                    secondTime = model1.getHistory().getMeasuredDateTime();
+                    secondDate = AppConstant.formattedDate(secondTime, Constant.DATE_FORMAT);
                 }
 
                 if (first instanceof ActivityCombine) {
@@ -122,26 +122,26 @@ public class GraphDetailActivity extends BaseActivity implements View.OnClickLis
                     if (model.getHistory().getActivityDoneDateTime() == 0) {
                         model.getHistory().setActivityDoneDateTime(model.getHistory().getActReminderDateTime());
                     }
-                    loadDateId1 = model.getHistory().getActivityDoneDateTime();
-                    firstDate = AppConstant.formattedDate(loadDateId1, Constant.DATE_FORMAT);
+                    firstTime = model.getHistory().getActivityDoneDateTime();
+                    firstDate = AppConstant.formattedDate(firstTime, Constant.DATE_FORMAT);
                 }
                 if (second instanceof ActivityCombine) {
                     ActivityCombine model1 = (ActivityCombine) second;
                     if (model1.getHistory().getActivityDoneDateTime() == 0) {
                         model1.getHistory().setActivityDoneDateTime(model1.getHistory().getActReminderDateTime());
                     }
-                    loadDateId2 = model1.getHistory().getActivityDoneDateTime();
-                    secondDate = AppConstant.formattedDate(loadDateId2, Constant.DATE_FORMAT);
+                    secondTime = model1.getHistory().getActivityDoneDateTime();
+                    secondDate = AppConstant.formattedDate(secondTime, Constant.DATE_FORMAT);
                 }
 
                 // Newest day first; falls back to the raw timestamps when a date can't be parsed
                 try {
-                    Date value1 = formatter.parse(secondDate);
-                    Date value2 = formatter.parse(firstDate);
-                    return value1.compareTo(value2);
+                    Date secondDay = formatter.parse(secondDate);
+                    Date firstDay = formatter.parse(firstDate);
+                    return secondDay.compareTo(firstDay);
                 } catch (ParseException e) {
                     e.printStackTrace();
-                    return Long.compare(loadDateId2, loadDateId1);
+                    return Long.compare(secondTime, firstTime);
                 }
             }
         });
