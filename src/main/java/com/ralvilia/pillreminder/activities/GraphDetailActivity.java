@@ -219,14 +219,14 @@ public class GraphDetailActivity extends BaseActivity implements View.OnClickLis
             it.putExtra("model", model);
             // Type codes 1, 2 and 3 are the same values initMethod reads from modelType:
             // medication, measurement and activity.
-            it.putExtra("type", 1);
+            it.putExtra("type", Constant.TYPE_MEDICATION);
             it.putExtra("clickHistory", true);
         }
 
         if (adapter.getFilterList().get(adapterPosition) instanceof MeasurementCombine) {
             MeasurementCombine model = (MeasurementCombine) adapter.getFilterList().get(adapterPosition);
             it.putExtra("model", model);
-            it.putExtra("type", 2);
+            it.putExtra("type", Constant.TYPE_MEASUREMENT);
             it.putExtra("clickHistory", true);
             it.putExtra("sys", model.getHistory().getSysValue());
             it.putExtra("pulse", model.getHistory().getPulseValue());
@@ -243,7 +243,7 @@ public class GraphDetailActivity extends BaseActivity implements View.OnClickLis
         if (adapter.getFilterList().get(adapterPosition) instanceof ActivityCombine) {
             ActivityCombine model = (ActivityCombine) adapter.getFilterList().get(adapterPosition);
             it.putExtra("model", model);
-            it.putExtra("type", 3);
+            it.putExtra("type", Constant.TYPE_ACTIVITY);
             it.putExtra("clickHistory", true);
         }
 
