@@ -12,16 +12,14 @@ public class ArrayUtils {
      */
     public static String joinToString(Object[] array) throws IOException {
         StringBuilder sb = new StringBuilder();
-        ((Appendable) sb).append("");
         int count = 0;
         for (Object element : array) {
             count++;
             if (count > 1) {
-                ((Appendable) sb).append(", ");
+                sb.append(", ");
             }
             StringsKt.appendElement(sb, element, null);
         }
-        ((Appendable) sb).append("");
         String result = sb.toString();
         Intrinsics.checkNotNullExpressionValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         return result;

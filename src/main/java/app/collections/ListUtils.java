@@ -24,18 +24,16 @@ public class ListUtils {
     public static String joinToString(List list) throws IOException {
         Intrinsics.checkNotNullParameter(list, "<this>");
         StringBuilder sb = new StringBuilder();
-        ((Appendable) sb).append("");
         Iterator iterator = list.iterator();
         int count = 0;
         while (iterator.hasNext()) {
             Object element = iterator.next();
             count++;
             if (count > 1) {
-                ((Appendable) sb).append(",");
+                sb.append(",");
             }
             StringsKt.appendElement(sb, element, null);
         }
-        ((Appendable) sb).append("");
         String result = sb.toString();
         Intrinsics.checkNotNullExpressionValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         return result;
