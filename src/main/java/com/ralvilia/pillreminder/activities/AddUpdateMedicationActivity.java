@@ -1479,15 +1479,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
 
             deleteAllMedicationDataFromPref();
 
-            Intent intent = getIntent();
-            intent.putExtra("model", medication);
-            intent.putExtra("isChangeUnits", changeUnits);
-            intent.putExtra("remindModel", reminderModel);
-            intent.putExtra("changeReminder", changeReminder);
-            intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
-            intent.putExtra("isUpdate", true);
-            setResult(RESULT_OK, intent);
-            finish();
+            returnAsNeededUpdate(medication);
 
         }
 
@@ -1593,15 +1585,7 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
 
             deleteAllMeasurementDataFromPref();
 
-            Intent intent = getIntent();
-            intent.putExtra("model", measurement);
-            intent.putExtra("isChangeUnits", changeUnits);
-            intent.putExtra("remindModel", reminderModel);
-            intent.putExtra("changeReminder", changeReminder);
-            intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
-            intent.putExtra("isUpdate", true);
-            setResult(RESULT_OK, intent);
-            finish();
+            returnAsNeededUpdate(measurement);
 
         }
     }
@@ -1708,17 +1692,25 @@ public class AddUpdateMedicationActivity extends BaseActivity implements View.On
 
             deleteAllActivityDataFromPref();
 
-            Intent intent = getIntent();
-            intent.putExtra("model", activityModel);
-            intent.putExtra("isChangeUnits", changeUnits);
-            intent.putExtra("remindModel", reminderModel);
-            intent.putExtra("changeReminder", changeReminder);
-            intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
-            intent.putExtra("isUpdate", true);
-            setResult(RESULT_OK, intent);
-            finish();
+            returnAsNeededUpdate(activityModel);
 
         }
+    }
+
+    /**
+     * Hands an as-needed update back to the caller: the parent, the new details and an empty
+     * reminder list, since the update removed the reminder rows.
+     */
+    private void returnAsNeededUpdate(Parcelable model) {
+        Intent intent = getIntent();
+        intent.putExtra("model", model);
+        intent.putExtra("isChangeUnits", changeUnits);
+        intent.putExtra("remindModel", reminderModel);
+        intent.putExtra("changeReminder", changeReminder);
+        intent.putParcelableArrayListExtra("reminderList", new ArrayList<TreatmentReminder>());
+        intent.putExtra("isUpdate", true);
+        setResult(RESULT_OK, intent);
+        finish();
     }
 
     /**
