@@ -35,12 +35,6 @@ public class AlarmReceiver extends BroadcastReceiver {
     public static final String NOTIFICATION_CHANNEL_ID = "com.ralvilia.pillreminder.reminders";
     public static final String NOTIFICATION_CHANNEL_NAME = "Reminders";
 
-    /**
-     * Static and shared by all receiver instances: onReceive seeds it with the alarm code, and
-     * each posted notification sets it from its tag and uses it as its id and PendingIntent
-     * request code.
-     */
-    public static int requestCode = 0;
     public String notificationMsg = "";
     public Notification.Builder mBuilder;
     public static NotificationManager notificationManager;
@@ -101,7 +95,7 @@ public class AlarmReceiver extends BroadcastReceiver {
 
 
         // Derived from the tag, so a reminder posted again in a later pass keeps the same id.
-        requestCode = nTag.hashCode();
+        int requestCode = nTag.hashCode();
         confirmIntent.putExtra("notificationID", requestCode);
         confirmIntent.putExtra("notificationTag", nTag);
         // Confirm and snooze share one request code, so their different actions are what keep the
@@ -303,7 +297,6 @@ public class AlarmReceiver extends BroadcastReceiver {
     public void onReceive(Context context, Intent intent) {
         // Missing extra reads as 0, which matches no branch and posts nothing.
         int alarmCode = intent.getIntExtra(Constant.REQUEST_CODE_ALARM_NAME, 0);
-        requestCode = alarmCode;
         // 1111 posts every pending reminder; each notification id is derived from its tag.
         if (alarmCode == Constant.REQUEST_CODE_SET_ALARM) {
             showAllPendingNotificationReminders(context);
