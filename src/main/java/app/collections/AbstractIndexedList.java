@@ -3,16 +3,17 @@ package app.collections;
 import java.util.AbstractList;
 
 /**
- * Subclasses supply computeSize() and getElement(); size() always answers computeSize().
+ * Subclasses supply computeSize() and removeAt(); size() always answers computeSize() and
+ * remove(int) always answers removeAt().
  */
 public abstract class AbstractIndexedList<E> extends AbstractList<E> {
     public abstract int computeSize();
 
-    public abstract E getElement(int i);
+    public abstract E removeAt(int i);
 
     @Override
     public final E remove(int index) {
-        return getElement(index);
+        return removeAt(index);
     }
 
     @Override
