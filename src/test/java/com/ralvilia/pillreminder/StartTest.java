@@ -3,6 +3,7 @@ package com.ralvilia.pillreminder;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,12 +20,14 @@ import android.view.View;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.ump.FormError;
 import com.ralvilia.pillreminder.activities.GraphActivity;
 import com.ralvilia.pillreminder.activities.ListAppointmentActivity;
 import com.ralvilia.pillreminder.activities.ListDoctorInfoActivity;
 import com.ralvilia.pillreminder.activities.MainActivity;
 import com.ralvilia.pillreminder.activities.ProActivity;
 import com.ralvilia.pillreminder.activities.ProgressActivity;
+import com.ralvilia.pillreminder.activities.SplashActivity;
 import com.ralvilia.pillreminder.activities.TermsActivity;
 import com.ralvilia.pillreminder.activities.TodayActivity;
 import com.ralvilia.pillreminder.activities.TreatmentActivity;
@@ -104,6 +107,17 @@ public class StartTest {
         AlarmManager alarmManager = (AlarmManager) app.getSystemService(Context.ALARM_SERVICE);
         assertTrue(shadowOf(alarmManager).getScheduledAlarms().stream().anyMatch(alarm ->
                 shadowOf(alarm.operation).getSavedIntent().getIntExtra("REQUEST_CODE_ALARM_NAME", 0) == 1124));
+    }
+
+    @Test
+    public void aConsentAnswerAfterTheSplashHasNavigated_opensNoSecondScreen() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idle(15);
+        assertNotNull(shadowOf(app).getNextStartedActivity());
+
+        SplashActivity.handleconsentInfoUpdateFailed(splash, new FormError(2, "Timed out."));
+        idle(15);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -204,9 +204,13 @@ public class SplashActivity extends BaseActivity {
 
     /**
      * Re-arms Ad_Show, since showing the consent form cleared it, so the pending timers can still
-     * navigate if the ad never shows.
+     * navigate if the ad never shows. A consent answer that arrives after the splash has already
+     * navigated loads no ad.
      */
     public void loadInterstitialAd() {
+        if (isFinishing()) {
+            return;
+        }
 
         AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Show = true;
@@ -288,14 +292,14 @@ public class SplashActivity extends BaseActivity {
 
     private void handleConsentFormDismissed(FormError formError) {
 
-        // Ads load only when the stored consent_status is 3. There is no else branch: the form is
-        // loaded again in both cases.
+        // Ads load only when the stored consent_status is 3. Otherwise the form is loaded again.
         if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED) {
             Log.d("CONSENT", "onConsentFormDismissed: consent");
             loadInterstitialAd();
+        } else {
+            Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
+            loadForm();
         }
-        Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
-        loadForm();
     }
 
     private void handleConsentFormLoaded(ConsentForm consentForm) {
