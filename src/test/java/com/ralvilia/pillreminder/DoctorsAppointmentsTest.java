@@ -29,6 +29,8 @@ import com.ralvilia.pillreminder.databaseModels.Appointment;
 import com.ralvilia.pillreminder.databaseModels.DoctorInfo;
 import com.ralvilia.pillreminder.dbHelper.AppDataBase;
 import com.ralvilia.pillreminder.model.Reminer;
+import com.ralvilia.pillreminder.utils.AppConstant;
+import com.ralvilia.pillreminder.utils.Constant;
 
 import org.junit.After;
 import org.junit.Test;
@@ -214,12 +216,30 @@ public class DoctorsAppointmentsTest {
         date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         form.findViewById(R.id.clFirstReminder).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.tvOneHrReminder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvEighteenHrReminder).performClick();
         form.findViewById(R.id.btnSave).performClick();
 
         Appointment stored = db.appointmentDao().getAllAppointment().get(0);
         assertEquals(stored.getAppointmentDate(), stored.getAppointmentTime());
-        assertEquals(stored.getAppointmentTime() - 3600_000L, stored.getAppointmentFirstReminder());
+        assertEquals(stored.getAppointmentTime() - 18 * 3600_000L, stored.getAppointmentFirstReminder());
+    }
+
+    @Test
+    public void pickingADateAfterAReminder_showsTheRemindersThatAreSaved() {
+        AddAppointmentActivity form = Robolectric.buildActivity(AddAppointmentActivity.class).setup().get();
+        ((EditText) form.findViewById(R.id.edPlace)).setText("Clinic");
+        form.findViewById(R.id.clFirstReminder).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tvOneHrReminder).performClick();
+        form.findViewById(R.id.clDate).performClick();
+        ((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(R.id.btnSave).performClick();
+
+        Appointment stored = db.appointmentDao().getAllAppointment().get(0);
+        TextView first = form.findViewById(R.id.tvFirstReminder);
+        TextView second = form.findViewById(R.id.tvSecondReminder);
+        assertEquals(AppConstant.formattedDate(stored.getAppointmentFirstReminder(), Constant.DATE_FORMAT), first.getText().toString());
+        assertEquals(AppConstant.formattedDate(stored.getAppointmentSecondReminder(), Constant.DATE_FORMAT), second.getText().toString());
     }
 
     @Test

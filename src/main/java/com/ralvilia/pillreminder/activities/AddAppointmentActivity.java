@@ -375,7 +375,7 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             binding.tvDate.setText(AppConstant.formattedDate(calendar.getTimeInMillis(), Constant.DATE_FORMAT));
             // Picking a date resets both reminders to defaults: the first at 6:00 PM the day
             // before, the second at 7:00 AM on the chosen day. Picking day D gives D−1 at 18:00
-            // and D at 07:00.
+            // and D at 07:00. Both rows then show the reset reminders.
             calendar.set(Calendar.HOUR, 6);
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
@@ -388,6 +388,8 @@ public class AddAppointmentActivity extends BaseActivity implements View.OnClick
             calendar.set(Calendar.AM_PM, Calendar.AM);
             calendar.add(Calendar.DAY_OF_MONTH, 1);
             secondReminderInMiles = calendar.getTimeInMillis();
+            binding.tvFirstReminder.setText(AppConstant.formattedDate(firstReminderInMiles, Constant.DATE_FORMAT));
+            binding.tvSecondReminder.setText(AppConstant.formattedDate(secondReminderInMiles, Constant.DATE_FORMAT));
             // Leaves the scratch calendar at 9:00 AM on the chosen day.
             calendar.set(Calendar.HOUR, 9);
             calendar.set(Calendar.MINUTE, 0);
